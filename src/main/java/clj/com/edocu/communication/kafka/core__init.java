@@ -13,6 +13,7 @@ import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -440,7 +441,13 @@ public class core__init {
         if (!((Symbol)NS_SYMBOL).equals((Object)CLOJURE_CORE_SYMBOL)) {
             // The body runs inside a ref transaction. It may be retried if it conflicts with
             // another thread's transaction, so it must do nothing there but ref updates.
-            LockingTransaction.runInTransaction((Callable)new core$fn__6972());
+            // runInTransaction declares Exception, which javac makes load catch and rethrow.
+            try {
+                LockingTransaction.runInTransaction((Callable)new core$fn__6972());
+            }
+            catch (Exception e) {
+                throw Util.sneakyThrow((Throwable)e);
+            }
         }
         // setMeta replaces the var's whole metadata with the map built in __init0, adding only
         // :name and :ns. Any metadata placed on this var before load is dropped.

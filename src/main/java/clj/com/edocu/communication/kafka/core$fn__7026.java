@@ -1,0 +1,21 @@
+package clj.com.edocu.communication.kafka;
+
+import clojure.lang.AFunction;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+
+/**
+ * {@code #(contains? % :group.id)}: the second predicate of {@code ::consumer_config}.
+ */
+public final class core$fn__7026 extends AFunction {
+    public static final Keyword GROUP_ID_KEYWORD = (Keyword)RT.keyword((String)null, "group.id");
+
+    public static Object invokeStatic(Object p1) {
+        return RT.contains(p1, (Object)GROUP_ID_KEYWORD);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return invokeStatic(p1);
+    }
+}

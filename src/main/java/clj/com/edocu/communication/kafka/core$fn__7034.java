@@ -1,0 +1,21 @@
+package clj.com.edocu.communication.kafka;
+
+import clojure.lang.AFunction;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+
+/**
+ * {@code #(contains? % :stop_check)}: the second predicate of {@code ::Communicator}.
+ */
+public final class core$fn__7034 extends AFunction {
+    public static final Keyword STOP_CHECK_KEYWORD = (Keyword)RT.keyword((String)null, "stop_check");
+
+    public static Object invokeStatic(Object p1) {
+        return RT.contains(p1, (Object)STOP_CHECK_KEYWORD);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return invokeStatic(p1);
+    }
+}

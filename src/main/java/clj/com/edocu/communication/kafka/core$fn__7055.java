@@ -1,0 +1,22 @@
+package clj.com.edocu.communication.kafka;
+
+import clojure.lang.AFunction;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Util;
+
+/**
+ * {@code #(= :error %)}: the error branch of impl-send-message!'s {@code :ret}.
+ */
+public final class core$fn__7055 extends AFunction {
+    public static final Keyword ERROR_KEYWORD = (Keyword)RT.keyword((String)null, "error");
+
+    public static Object invokeStatic(Object p1) {
+        return Util.equiv((Object)ERROR_KEYWORD, p1) ? Boolean.TRUE : Boolean.FALSE;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return invokeStatic(p1);
+    }
+}

@@ -1,0 +1,26 @@
+package clj.com.edocu.communication.kafka;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/**
+ * {@code #(int? (-> % :ret second :partition))}: the second {@code :fn} check of
+ * impl-send-message!, the record names its partition.
+ */
+public final class core$fn__7059 extends AFunction {
+    public static final Var INT_PRED_VAR = (Var)RT.var("clojure.core", "int?");
+    public static final Keyword RET_KEYWORD = (Keyword)RT.keyword((String)null, "ret");
+    public static final Keyword PARTITION_KEYWORD = (Keyword)RT.keyword((String)null, "partition");
+
+    public static Object invokeStatic(Object p1) {
+        return ((IFn)INT_PRED_VAR.getRawRoot()).invoke(RT.get(RT.second(RT.get(p1, (Object)RET_KEYWORD)), (Object)PARTITION_KEYWORD));
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return invokeStatic(p1);
+    }
+}

@@ -1,0 +1,22 @@
+package clj.com.edocu.communication.kafka;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/**
+ * {@code (fn [%] (coll? %))}: the collection predicate of {@code (s/coll-of ::edocu-topic)}.
+ */
+public final class core$fn__7080 extends AFunction {
+    public static final Var COLL_PRED_VAR = (Var)RT.var("clojure.core", "coll?");
+
+    public static Object invokeStatic(Object p1) {
+        return ((IFn)COLL_PRED_VAR.getRawRoot()).invoke(p1);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return invokeStatic(p1);
+    }
+}

@@ -4,7 +4,8 @@
             [clojure.spec.alpha :as s]
             [clojure.spec.test.alpha :as stest]
             [clj.com.edocu.communication.kafka.core :as core]
-            [com.edocu.communication.protocols :as p]))
+            [com.edocu.communication.protocols :as p]
+            [franzy.clients.producer.protocols :refer [FranzyProducer]]))
 
 (def communicator (core/->Communicator (fn [] true) {:group.id "g1"}))
 
@@ -58,7 +59,8 @@
     (finally (stest/unstrument `core/impl-send-message!))))
 
 (deftest a-send-that-throws-gives-error
-  (with-redefs [core/->kafka-producer (fn [] (throw (ex-info "no broker" {})))]
+  (with-redefs [core/->kafka-producer
+                (fn [] (reify FranzyProducer (send-async! [_ _] (throw (ex-info "no broker" {})))))]
     (is (= :error (p/send-message! communicator :documents {:id 1})))
     (is (= :error (p/deliver-message! communicator :billing :documents {:id 1})))
     (is (= :error (p/register-topics! communicator [:a])))))

@@ -66,7 +66,10 @@
     (is (= [cbr (config/malformed-message-topic) {:message "{:id" :error "EOF"}]
            ((juxt :topic :key :value) malformed)))
     (is (= [cbr (config/service-error-topic) {:service "billing" :error "down"}]
-           ((juxt :topic :key :value) service)))))
+           ((juxt :topic :key :value) service)))
+    (is (= [{:key (config/malformed-message-topic) :value {:message "{:id" :error "EOF"}}
+            {:key (config/service-error-topic) :value {:service "billing" :error "down"}}]
+           (consumed cbr (map :offset [malformed service]))))))
 
 (defn- take!! [channel]
   (first (async/alts!! [channel (async/timeout 20000)])))

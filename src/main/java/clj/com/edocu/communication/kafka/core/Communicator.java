@@ -116,12 +116,8 @@ public final class Communicator extends APersistentMap implements IRecord, IObj 
         if (key != STOP_CHECK_KEYWORD && key != CONSUMER_CONFIG_KEYWORD) {
             return new Communicator(stop_check, consumer_config, __meta, __extmap.without(key));
         }
-        IPersistentMap rest = (IPersistentMap)PersistentArrayMap.EMPTY.withMeta(__meta);
-        for (ISeq s = seq(); s != null; s = s.next()) {
-            IMapEntry e = (IMapEntry)s.first();
-            rest = e.key() == key ? rest : rest.assoc(e.key(), e.val());
-        }
-        return rest;
+        IPersistentMap rest = key == STOP_CHECK_KEYWORD ? __extmap.assoc(CONSUMER_CONFIG_KEYWORD, consumer_config) : __extmap.assoc(STOP_CHECK_KEYWORD, stop_check);
+        return (IPersistentMap)((IObj)rest).withMeta(__meta);
     }
 
     @Override

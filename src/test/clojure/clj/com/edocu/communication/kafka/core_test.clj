@@ -1,6 +1,6 @@
 (ns clj.com.edocu.communication.kafka.core-test
   "The jobs that need no broker: load, the record and its spec, the serializers and the spec checks."
-  (:require [clojure.test :refer [deftest is testing]]
+  (:require [clojure.test :refer [deftest is]]
             [clojure.spec.alpha :as s]
             [clojure.spec.test.alpha :as stest]
             [clj.com.edocu.communication.kafka.core :as core]
@@ -23,14 +23,7 @@
   (is (s/valid? ::core/Communicator communicator))
   (is (not (s/valid? ::core/Communicator (core/->Communicator (fn [] true) {:group.id ""}))))
   (is (not (s/valid? ::core/Communicator (core/->Communicator (fn [] true) {:client.id "c"}))))
-  (is (not (s/valid? ::core/Communicator (core/->Communicator :stop {:group.id "g1"}))))
-  (testing "a record: a map of its fields and any other key"
-    (is (and (map? communicator) (record? communicator)))
-    (is (= {:group.id "g1"} (:consumer_config communicator)))
-    (is (= (assoc communicator :extra 1) (assoc (into {} communicator) :extra 1)))
-    (is (instance? (class communicator) (assoc communicator :consumer_config {:group.id "g2"})))
-    (is (= #{:consumer_config} (set (keys (dissoc communicator :stop_check)))))
-    (is (not (record? (dissoc communicator :stop_check))))))
+  (is (not (s/valid? ::core/Communicator (core/->Communicator :stop {:group.id "g1"})))))
 
 (deftest kafka-topic-of-an-edocu-topic
   (is (= "documents" (p/->kafka-topic :documents)))

@@ -71,8 +71,12 @@
             {:key (config/service-error-topic) :value {:service "billing" :error "down"}}]
            (consumed cbr (map :offset [malformed service]))))))
 
-(defn- take!! [channel]
-  (first (async/alts!! [channel (async/timeout 20000)])))
+(defn- take!!
+  "The channel's next value, nil once it is closed, or ::timed-out when 20 s pass with neither."
+  [channel]
+  (let [timeout (async/timeout 20000)
+        [value port] (async/alts!! [channel timeout])]
+    (if (= port timeout) ::timed-out value)))
 
 (deftest subscribe-to-topic-fills-a-channel-until-stopped
   (let [stop (atom false)

@@ -14,6 +14,6 @@
   (string-serializer #(subs (str %) 1)))
 
 (defn edn-serializer
-  "Values as their EDN text (`pr-str`), UTF-8."
+  "Values as their whole EDN text (`pr-str`, whatever the caller's print settings), UTF-8."
   []
-  (string-serializer pr-str))
+  (string-serializer #(binding [*print-length* nil *print-level* nil *print-dup* false] (pr-str %))))

@@ -35,7 +35,12 @@
     (is (= :documents (round-trip (core/default-key-serializer) (core/default-key-deserializer) :documents)))
     (is (= {:id 1 :tags #{:x} :n [1.5 nil "s"]}
            (round-trip (core/default-value-serializer) (core/default-value-deserializer)
-                       {:id 1 :tags #{:x} :n [1.5 nil "s"]})))))
+                       {:id 1 :tags #{:x} :n [1.5 nil "s"]})))
+    (is (= {:ids [1 2 3] :in {:a 1}}
+           (binding [*print-length* 2 *print-level* 1]
+             (round-trip (core/default-value-serializer) (core/default-value-deserializer)
+                         {:ids [1 2 3] :in {:a 1}})))
+        "whatever the caller's print settings")))
 
 (deftest spec-check-with-the-echoing-producer
   (stest/instrument `core/->kafka-producer {:stub #{`core/->kafka-producer}})

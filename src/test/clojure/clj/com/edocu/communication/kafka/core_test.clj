@@ -5,7 +5,8 @@
             [clojure.spec.test.alpha :as stest]
             [clj.com.edocu.communication.kafka.core :as core]
             [com.edocu.communication.protocols :as p]
-            [franzy.clients.producer.protocols :refer [FranzyProducer]]))
+            [franzy.clients.producer.protocols :refer [FranzyProducer]])
+  (:import (clj.com.edocu.communication.kafka.core Communicator)))
 
 (def communicator (core/->Communicator (fn [] true) {:group.id "g1"}))
 
@@ -23,7 +24,11 @@
   (is (s/valid? ::core/Communicator communicator))
   (is (not (s/valid? ::core/Communicator (core/->Communicator (fn [] true) {:group.id ""}))))
   (is (not (s/valid? ::core/Communicator (core/->Communicator (fn [] true) {:client.id "c"}))))
-  (is (not (s/valid? ::core/Communicator (core/->Communicator :stop {:group.id "g1"})))))
+  (is (not (s/valid? ::core/Communicator (core/->Communicator :stop {:group.id "g1"}))))
+  (let [stop (fn [] true)]
+    (is (= {:stop_check stop :consumer_config {:group.id "g1"}}
+           (Communicator. stop {:group.id "g1"} nil nil))
+        "nil meta and extra keys, as a record's constructor takes them")))
 
 (deftest kafka-topic-of-an-edocu-topic
   (is (= "documents" (p/->kafka-topic :documents)))

@@ -33,7 +33,7 @@ public final class Communicator extends APersistentMap implements IRecord, IObj 
         this.stop_check = stop_check;
         this.consumer_config = consumer_config;
         this.__meta = __meta;
-        this.__extmap = __extmap;
+        this.__extmap = __extmap == null ? PersistentArrayMap.EMPTY : __extmap;
     }
 
     public Communicator(Object stop_check, Object consumer_config) {

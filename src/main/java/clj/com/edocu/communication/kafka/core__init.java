@@ -17,7 +17,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Holds the constants of the clj.com.edocu.communication.kafka.core namespace together with the
@@ -424,9 +423,6 @@ public class core__init {
         core__init.IERRORS_MANAGEMENT_VAR = (Var)RT.var("com.edocu.communication.protocols", "IErrorsManagement");
     }
 
-    public static void __init1() {
-    }
-
     /**
      * Defines the namespace at run time. It switches to the namespace, binds each var's metadata
      * and root, and registers the specs for the data shapes and functions. Last, it extends
@@ -443,41 +439,35 @@ public class core__init {
             // another thread's transaction, so it must do nothing there but ref updates.
             // runInTransaction declares Exception, which javac makes load catch and rethrow.
             try {
-                LockingTransaction.runInTransaction((Callable)new core$fn__6972());
+                LockingTransaction.runInTransaction(new core$fn__6972());
             }
             catch (Exception e) {
-                throw Util.sneakyThrow((Throwable)e);
+                throw Util.sneakyThrow(e);
             }
         }
         // setMeta replaces the var's whole metadata with the map built in __init0, adding only
         // :name and :ns. Any metadata placed on this var before load is dropped.
-        final Var default_KEY_SERIALIZER = core__init.DEFAULT_KEY_SERIALIZER;
-        ((Var)default_KEY_SERIALIZER).setMeta((IPersistentMap)core__init.DEFAULT_KEY_SERIALIZER_META);
-        ((Var)default_KEY_SERIALIZER).bindRoot((Object)new core$default_key_serializer());
-        final Var default_VALUE_SERIALIZER = core__init.DEFAULT_VALUE_SERIALIZER;
-        ((Var)default_VALUE_SERIALIZER).setMeta((IPersistentMap)core__init.DEFAULT_VALUE_SERIALIZER_META);
-        ((Var)default_VALUE_SERIALIZER).bindRoot((Object)new core$default_value_serializer());
-        final Var default_KEY_DESERIALIZER = core__init.DEFAULT_KEY_DESERIALIZER;
-        ((Var)default_KEY_DESERIALIZER).setMeta((IPersistentMap)core__init.DEFAULT_KEY_DESERIALIZER_META);
-        ((Var)default_KEY_DESERIALIZER).bindRoot((Object)new core$default_key_deserializer());
-        final Var default_VALUE_DESERIALIZER = core__init.DEFAULT_VALUE_DESERIALIZER;
-        ((Var)default_VALUE_DESERIALIZER).setMeta((IPersistentMap)core__init.DEFAULT_VALUE_DESERIALIZER_META);
-        ((Var)default_VALUE_DESERIALIZER).bindRoot((Object)new core$default_value_deserializer());
+        core__init.DEFAULT_KEY_SERIALIZER.setMeta((IPersistentMap)core__init.DEFAULT_KEY_SERIALIZER_META);
+        core__init.DEFAULT_KEY_SERIALIZER.bindRoot(new core$default_key_serializer());
+        core__init.DEFAULT_VALUE_SERIALIZER.setMeta((IPersistentMap)core__init.DEFAULT_VALUE_SERIALIZER_META);
+        core__init.DEFAULT_VALUE_SERIALIZER.bindRoot(new core$default_value_serializer());
+        core__init.DEFAULT_KEY_DESERIALIZER.setMeta((IPersistentMap)core__init.DEFAULT_KEY_DESERIALIZER_META);
+        core__init.DEFAULT_KEY_DESERIALIZER.bindRoot(new core$default_key_deserializer());
+        core__init.DEFAULT_VALUE_DESERIALIZER.setMeta((IPersistentMap)core__init.DEFAULT_VALUE_DESERIALIZER_META);
+        core__init.DEFAULT_VALUE_DESERIALIZER.bindRoot(new core$default_value_deserializer());
         // producer is bound to a Delay, so nothing is built at load time. The body runs on the
         // first deref, and its result is cached for every later deref on any thread. The
         // ::producer spec is registered next, from the form and objects prepared beside it.
-        final Var producer = core__init.PRODUCER;
-        ((Var)producer).setMeta((IPersistentMap)core__init.PRODUCER_META);
-        ((Var)producer).bindRoot((Object)new Delay((IFn)new core$fn__6978()));
+        core__init.PRODUCER.setMeta((IPersistentMap)core__init.PRODUCER_META);
+        core__init.PRODUCER.bindRoot(new Delay(new core$fn__6978()));
         ((IFn)core__init.DEF_IMPL_VAR.getRawRoot()).invoke((Object)core__init.PRODUCER_KEYWORD, core__init.PRODUCER_SPEC_FORM, ((IFn)core__init.WITH_GEN_VAR.getRawRoot()).invoke((Object)new core$fn__6983(), (Object)new core$fn__6985()));
         // ::producer has to be registered before this block. spec-impl receives the keyword
         // ::producer as the :ret predicate and looks it up in the registry straight away, throwing
         // if nothing is registered under it yet. The :args side is a cat built from three empty
         // vectors, which matches only an empty argument list. The fspec is stored under the fully
         // qualified function symbol, which is where instrument and check look it up.
-        final Var kafka_PRODUCER_CTOR_VAR = core__init.KAFKA_PRODUCER_CTOR_VAR;
-        ((Var)kafka_PRODUCER_CTOR_VAR).setMeta((IPersistentMap)core__init.KAFKA_PRODUCER_CTOR_META);
-        ((Var)kafka_PRODUCER_CTOR_VAR).bindRoot((Object)new core$__GT_kafka_producer());
+        core__init.KAFKA_PRODUCER_CTOR_VAR.setMeta((IPersistentMap)core__init.KAFKA_PRODUCER_CTOR_META);
+        core__init.KAFKA_PRODUCER_CTOR_VAR.bindRoot(new core$__GT_kafka_producer());
         ((IFn)core__init.DEF_IMPL_VAR.getRawRoot()).invoke((Object)core__init.KAFKA_PRODUCER_CTOR_SYMBOL, (Object)core__init.KAFKA_PRODUCER_CTOR_FSPEC, ((IFn)core__init.FSPEC_IMPL_VAR.getRawRoot()).invoke(((IFn)core__init.SPEC_IMPL_VAR.getRawRoot()).invoke(core__init.CAT_FORM, ((IFn)core__init.CAT_IMPL_VAR.getRawRoot()).invoke((Object)PersistentVector.EMPTY, (Object)PersistentVector.EMPTY, (Object)PersistentVector.EMPTY), (Object)null, (Object)null), core__init.CAT_FORM_2, ((IFn)core__init.SPEC_IMPL_VAR.getRawRoot()).invoke(core__init.PRODUCER_KEYWORD, core__init.PRODUCER_KEYWORD, (Object)null, (Object)null), core__init.PRODUCER_KEYWORD, (Object)null, (Object)null, (Object)null));
         ((IFn)new core$fn__6991()).invoke();
         ((IFn)core__init.DEF_IMPL_VAR.getRawRoot()).invoke((Object)core__init.STOP_CHECK_KEYWORD, core__init.FN_PRED_SPEC_FORM, ((IFn)core__init.WITH_GEN_VAR.getRawRoot()).invoke(core__init.FN_PRED_VAR.getRawRoot(), (Object)new core$fn__7014()));
@@ -487,56 +477,47 @@ public class core__init {
         // The :fn checks receive the conformed args as a map keyed :communicator, :topic and
         // :message, and the conformed return as a tagged pair. The and-spec applies its four
         // checks in order and stops at the first one that fails.
-        final Var impl_SEND_MESSAGE_VAR = core__init.IMPL_SEND_MESSAGE_VAR;
-        ((Var)impl_SEND_MESSAGE_VAR).setMeta((IPersistentMap)core__init.IMPL_SEND_MESSAGE_META);
-        ((Var)impl_SEND_MESSAGE_VAR).bindRoot((Object)new core$impl_send_message_BANG_());
+        core__init.IMPL_SEND_MESSAGE_VAR.setMeta((IPersistentMap)core__init.IMPL_SEND_MESSAGE_META);
+        core__init.IMPL_SEND_MESSAGE_VAR.bindRoot(new core$impl_send_message_BANG_());
         ((IFn)core__init.DEF_IMPL_VAR.getRawRoot()).invoke((Object)core__init.IMPL_SEND_MESSAGE_SYMBOL, core__init.IMPL_SEND_MESSAGE_FSPEC, ((IFn)core__init.FSPEC_IMPL_VAR.getRawRoot()).invoke(((IFn)core__init.SPEC_IMPL_VAR.getRawRoot()).invoke(core__init.SEND_CAT_FORM, ((IFn)core__init.CAT_IMPL_VAR.getRawRoot()).invoke((Object)core__init.SEND_ARGS_TUPLE, (Object)Tuple.create(core__init.COMMUNICATOR_KEYWORD, core__init.EDOCU_TOPIC_KEYWORD, core__init.MAP_PRED_VAR.getRawRoot()), (Object)core__init.SEND_OR_TUPLE), (Object)null, (Object)null), core__init.SEND_CAT_FORM_2, ((IFn)core__init.SPEC_IMPL_VAR.getRawRoot()).invoke(core__init.SEND_OR_FORM, ((IFn)core__init.OR_SPEC_IMPL_VAR.getRawRoot()).invoke((Object)core__init.SEND_KEYS_TUPLE, (Object)core__init.SEND_KEYS_TUPLE_2, Tuple.create(core__init.MAP_PRED_VAR.getRawRoot(), ((IFn)core__init.AND_SPEC_IMPL_VAR.getRawRoot()).invoke((Object)core__init.SEND_KEYWORD_TUPLE, (Object)Tuple.create(core__init.KEYWORD_PRED_VAR.getRawRoot(), (Object)new core$fn__7055()), (Object)null)), (Object)null), (Object)null, (Object)null), (Object)core__init.SEND_OR_FORM_2, ((IFn)core__init.SPEC_IMPL_VAR.getRawRoot()).invoke((Object)core__init.SEND_AND_FORM, ((IFn)core__init.AND_SPEC_IMPL_VAR.getRawRoot()).invoke((Object)core__init.SEND_RET_TUPLE, (Object)Tuple.create(new core$fn__7057(), (Object)new core$fn__7059(), (Object)new core$fn__7061(), (Object)new core$fn__7063()), (Object)null), (Object)null, (Object)null), (Object)core__init.SEND_AND_FORM_2, (Object)null));
         // fspec-impl receives nulls for the :fn spec, its form and gfn, so only the arguments and
         // the return shape are checked.
-        final Var impl_DELIVER_MESSAGE_VAR = core__init.IMPL_DELIVER_MESSAGE_VAR;
-        ((Var)impl_DELIVER_MESSAGE_VAR).setMeta((IPersistentMap)core__init.IMPL_DELIVER_META);
-        ((Var)impl_DELIVER_MESSAGE_VAR).bindRoot((Object)new core$impl_deliver_message_BANG_());
+        core__init.IMPL_DELIVER_MESSAGE_VAR.setMeta((IPersistentMap)core__init.IMPL_DELIVER_META);
+        core__init.IMPL_DELIVER_MESSAGE_VAR.bindRoot(new core$impl_deliver_message_BANG_());
         ((IFn)core__init.DEF_IMPL_VAR.getRawRoot()).invoke((Object)core__init.IMPL_DELIVER_SYMBOL, core__init.IMPL_DELIVER_FSPEC, ((IFn)core__init.FSPEC_IMPL_VAR.getRawRoot()).invoke(((IFn)core__init.SPEC_IMPL_VAR.getRawRoot()).invoke(core__init.DELIVER_CAT_FORM, ((IFn)core__init.CAT_IMPL_VAR.getRawRoot()).invoke((Object)core__init.DELIVER_ARGS_TUPLE, (Object)Tuple.create(core__init.COMMUNICATOR_KEYWORD, core__init.EDOCU_TOPIC_KEYWORD, core__init.EDOCU_TOPIC_KEYWORD, core__init.MAP_PRED_VAR.getRawRoot()), (Object)core__init.DELIVER_ARGS_TUPLE_2), (Object)null, (Object)null), (Object)core__init.DELIVER_CAT_FORM_2, ((IFn)core__init.SPEC_IMPL_VAR.getRawRoot()).invoke(core__init.DELIVER_OR_FORM, ((IFn)core__init.OR_SPEC_IMPL_VAR.getRawRoot()).invoke((Object)core__init.DELIVER_OR_TUPLE, (Object)core__init.DELIVER_OR_TUPLE_2, Tuple.create(core__init.MAP_PRED_VAR.getRawRoot(), ((IFn)core__init.AND_SPEC_IMPL_VAR.getRawRoot()).invoke((Object)core__init.DELIVER_OR_TUPLE_3, (Object)Tuple.create(core__init.KEYWORD_PRED_VAR.getRawRoot(), (Object)new core$fn__7070()), (Object)null)), (Object)null), (Object)null, (Object)null), (Object)core__init.DELIVER_OR_FORM_2, (Object)null, (Object)null, (Object)null));
         // Element checking of topics goes through every-impl with ::edocu-topic as both the
         // element spec and its form. The :fn and-spec runs its four checks in order and reports
         // the first one that fails.
-        final Var impl_REGISTER_TOPICS_VAR = core__init.IMPL_REGISTER_TOPICS_VAR;
-        ((Var)impl_REGISTER_TOPICS_VAR).setMeta((IPersistentMap)core__init.REGISTER_TOPICS_META);
-        ((Var)impl_REGISTER_TOPICS_VAR).bindRoot((Object)new core$impl_register_topics_BANG_());
+        core__init.IMPL_REGISTER_TOPICS_VAR.setMeta((IPersistentMap)core__init.REGISTER_TOPICS_META);
+        core__init.IMPL_REGISTER_TOPICS_VAR.bindRoot(new core$impl_register_topics_BANG_());
         ((IFn)core__init.DEF_IMPL_VAR.getRawRoot()).invoke((Object)core__init.REGISTER_TOPICS_SYMBOL, core__init.REGISTER_TOPICS_FSPEC, ((IFn)core__init.FSPEC_IMPL_VAR.getRawRoot()).invoke(((IFn)core__init.SPEC_IMPL_VAR.getRawRoot()).invoke(core__init.REGISTER_CAT_FORM, ((IFn)core__init.CAT_IMPL_VAR.getRawRoot()).invoke((Object)core__init.REGISTER_TOPICS_TUPLE, (Object)Tuple.create(core__init.COMMUNICATOR_KEYWORD, ((IFn)core__init.EVERY_IMPL_VAR.getRawRoot()).invoke((Object)core__init.EDOCU_TOPIC_KEYWORD, (Object)core__init.EDOCU_TOPIC_KEYWORD, RT.mapUniqueKeys(new Object[] { core__init.DESCRIBE_KEYWORD, core__init.COLL_OF_FORM, core__init.CONFORM_ALL_KEYWORD, Boolean.TRUE, core__init.CPRED_KEYWORD, new core$fn__7080(), core__init.KIND_FORM_KEYWORD, null }), (Object)null)), (Object)core__init.COMMUNICATOR_COLL_TUPLE), (Object)null, (Object)null), (Object)core__init.REGISTER_CAT_FORM_2, ((IFn)core__init.SPEC_IMPL_VAR.getRawRoot()).invoke(core__init.REGISTER_OR_FORM, ((IFn)core__init.OR_SPEC_IMPL_VAR.getRawRoot()).invoke((Object)core__init.REGISTER_OR_TUPLE, (Object)core__init.REGISTER_OR_TUPLE_2, Tuple.create(core__init.MAP_PRED_VAR.getRawRoot(), ((IFn)core__init.AND_SPEC_IMPL_VAR.getRawRoot()).invoke((Object)core__init.REGISTER_FN_TUPLE, (Object)Tuple.create(core__init.KEYWORD_PRED_VAR.getRawRoot(), (Object)new core$fn__7082()), (Object)null)), (Object)null), (Object)null, (Object)null), (Object)core__init.REGISTER_OR_FORM_2, ((IFn)core__init.SPEC_IMPL_VAR.getRawRoot()).invoke((Object)core__init.REGISTER_AND_FORM, ((IFn)core__init.AND_SPEC_IMPL_VAR.getRawRoot()).invoke((Object)core__init.REGISTER_FN_TUPLE_2, (Object)Tuple.create(new core$fn__7084(), (Object)new core$fn__7086(), (Object)new core$fn__7088(), (Object)new core$fn__7090()), (Object)null), (Object)null, (Object)null), core__init.REGISTER_AND_FORM_2, (Object)null));
         // The macro flag is set right after the root is bound. Without setMacro, calls would
         // compile as ordinary function calls and pass evaluated arguments to a function that
         // expects the two extra leading &form and &env arguments of a macro.
-        final Var if_TOPIC_EXISTS = core__init.IF_TOPIC_EXISTS;
-        ((Var)if_TOPIC_EXISTS).setMeta((IPersistentMap)core__init.IF_TOPIC_EXISTS_META);
-        ((Var)if_TOPIC_EXISTS).bindRoot((Object)new core$if_topic_exists_QMARK_());
-        ((Var)core__init.IF_TOPIC_EXISTS).setMacro();
-        final Var if_TOPIC_EXISTS2 = core__init.IF_TOPIC_EXISTS;
+        core__init.IF_TOPIC_EXISTS.setMeta((IPersistentMap)core__init.IF_TOPIC_EXISTS_META);
+        core__init.IF_TOPIC_EXISTS.bindRoot(new core$if_topic_exists_QMARK_());
+        core__init.IF_TOPIC_EXISTS.setMacro();
         // The :ret spec wraps a bare predicate function. Its form is kept twice, once inside
         // spec-impl and once as the :ret form of fspec-impl.
-        final Var impl_SUBSCRIBE_VAR = core__init.IMPL_SUBSCRIBE_VAR;
-        ((Var)impl_SUBSCRIBE_VAR).setMeta((IPersistentMap)core__init.IMPL_SUBSCRIBE_META);
-        ((Var)impl_SUBSCRIBE_VAR).bindRoot((Object)new core$impl_subscribe_to_topic());
+        core__init.IMPL_SUBSCRIBE_VAR.setMeta((IPersistentMap)core__init.IMPL_SUBSCRIBE_META);
+        core__init.IMPL_SUBSCRIBE_VAR.bindRoot(new core$impl_subscribe_to_topic());
         ((IFn)core__init.DEF_IMPL_VAR.getRawRoot()).invoke((Object)core__init.IMPL_SUBSCRIBE_SYMBOL, core__init.IMPL_SUBSCRIBE_FSPEC, ((IFn)core__init.FSPEC_IMPL_VAR.getRawRoot()).invoke(((IFn)core__init.SPEC_IMPL_VAR.getRawRoot()).invoke(core__init.SUBSCRIBE_CAT_FORM, ((IFn)core__init.CAT_IMPL_VAR.getRawRoot()).invoke((Object)core__init.SUBSCRIBE_TUPLE, (Object)core__init.SUBSCRIBE_TUPLE_2, (Object)core__init.SUBSCRIBE_TUPLE_3), (Object)null, (Object)null), (Object)core__init.SUBSCRIBE_CAT_FORM_2, ((IFn)core__init.SPEC_IMPL_VAR.getRawRoot()).invoke((Object)core__init.SUBSCRIBE_FN_FORM, (Object)new core$fn__7339(), (Object)null, (Object)null), (Object)core__init.SUBSCRIBE_FN_FORM_2, (Object)null, (Object)null, (Object)null));
         // The method maps hold the vars themselves, not their current functions. Each protocol
         // call therefore derefs the var, and a later redefinition of impl-send-message! or
         // impl-deliver-message! takes effect without extending again. The keys are the protocol
         // method names as unqualified keywords and must match them exactly.
-        final Var message_MANAGEMENT_IMPL_VAR = core__init.MESSAGE_MANAGEMENT_IMPL_VAR;
-        ((Var)message_MANAGEMENT_IMPL_VAR).setMeta((IPersistentMap)core__init.MESSAGE_MANAGEMENT_META);
-        ((Var)message_MANAGEMENT_IMPL_VAR).bindRoot((Object)RT.mapUniqueKeys(new Object[] { core__init.SEND_MESSAGE_KEYWORD, core__init.IMPL_SEND_MESSAGE_VAR, core__init.DELIVER_MESSAGE_KEYWORD, core__init.IMPL_DELIVER_MESSAGE_VAR }));
+        core__init.MESSAGE_MANAGEMENT_IMPL_VAR.setMeta((IPersistentMap)core__init.MESSAGE_MANAGEMENT_META);
+        core__init.MESSAGE_MANAGEMENT_IMPL_VAR.bindRoot(RT.mapUniqueKeys(new Object[] { core__init.SEND_MESSAGE_KEYWORD, core__init.IMPL_SEND_MESSAGE_VAR, core__init.DELIVER_MESSAGE_KEYWORD, core__init.IMPL_DELIVER_MESSAGE_VAR }));
         // register-topics! and subscribe-to-topic dispatch through the vars, so redefining either
         // implementation takes effect on Communicator without another extend.
-        final Var topic_MANAGEMENT_IMPL_VAR = core__init.TOPIC_MANAGEMENT_IMPL_VAR;
-        ((Var)topic_MANAGEMENT_IMPL_VAR).setMeta((IPersistentMap)core__init.TOPIC_MANAGEMENT_META);
-        ((Var)topic_MANAGEMENT_IMPL_VAR).bindRoot((Object)RT.mapUniqueKeys(new Object[] { core__init.REGISTER_TOPICS_KEYWORD, core__init.IMPL_REGISTER_TOPICS_VAR, core__init.SUBSCRIBE_TO_TOPIC_KEYWORD, core__init.IMPL_SUBSCRIBE_VAR }));
+        core__init.TOPIC_MANAGEMENT_IMPL_VAR.setMeta((IPersistentMap)core__init.TOPIC_MANAGEMENT_META);
+        core__init.TOPIC_MANAGEMENT_IMPL_VAR.bindRoot(RT.mapUniqueKeys(new Object[] { core__init.REGISTER_TOPICS_KEYWORD, core__init.IMPL_REGISTER_TOPICS_VAR, core__init.SUBSCRIBE_TO_TOPIC_KEYWORD, core__init.IMPL_SUBSCRIBE_VAR }));
         // The error-reporting methods are bare function objects, not vars, so they are fixed when
         // extend runs. extend receives the current roots of the three map vars. Rebinding a map
         // var afterwards therefore changes nothing for Communicator; only the vars held inside the
         // message and topic maps are looked up again on each call.
-        final Var error_MANAGEMENT_IMPL_VAR = core__init.ERROR_MANAGEMENT_IMPL_VAR;
-        ((Var)error_MANAGEMENT_IMPL_VAR).setMeta((IPersistentMap)core__init.ERROR_MANAGEMENT_META);
-        ((Var)error_MANAGEMENT_IMPL_VAR).bindRoot((Object)RT.mapUniqueKeys(new Object[] { core__init.SEND_MALFORMED_KEYWORD, new core$fn__7341(), core__init.SEND_SERVICE_ERROR_KEYWORD, new core$fn__7343() }));
+        core__init.ERROR_MANAGEMENT_IMPL_VAR.setMeta((IPersistentMap)core__init.ERROR_MANAGEMENT_META);
+        core__init.ERROR_MANAGEMENT_IMPL_VAR.bindRoot(RT.mapUniqueKeys(new Object[] { core__init.SEND_MALFORMED_KEYWORD, new core$fn__7341(), core__init.SEND_SERVICE_ERROR_KEYWORD, new core$fn__7343() }));
         ((IFn)core__init.EXTEND_VAR.getRawRoot()).invoke(core__init.COMMUNICATOR_CLASS, core__init.IMESSAGE_MANAGEMENT_VAR.getRawRoot(), core__init.MESSAGE_MANAGEMENT_IMPL_VAR.getRawRoot(), core__init.ITOPIC_MANAGEMENT_VAR.getRawRoot(), core__init.TOPIC_MANAGEMENT_IMPL_VAR.getRawRoot(), core__init.IERRORS_MANAGEMENT_VAR.getRawRoot(), core__init.ERROR_MANAGEMENT_IMPL_VAR.getRawRoot());
     }
 
@@ -544,8 +525,6 @@ public class core__init {
         // This must run before load. Every static field that load reads is assigned here, and
         // reading one earlier would yield null and fail inside the var and spec calls.
         __init0();
-        // It has no body, so calling it changes no field or var.
-        __init1();
         // This binds the current namespace and class loader for this thread, because in-ns inside
         // load can only set the namespace while it is thread-bound. The loader comes from this
         // class, so the function classes created in load resolve through the same loader. The

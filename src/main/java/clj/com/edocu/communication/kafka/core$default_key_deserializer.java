@@ -9,7 +9,7 @@ import clojure.lang.Var;
  * {@code (defn default-key-deserializer [] (keyword-deserializer))}: the Kafka deserializer of keys, as keywords.
  */
 public final class core$default_key_deserializer extends AFunction {
-    public static final Var KEYWORD_DESERIALIZER_VAR = (Var)RT.var("franzy.serialization.deserializers", "keyword-deserializer");
+    public static final Var KEYWORD_DESERIALIZER_VAR = RT.var("franzy.serialization.deserializers", "keyword-deserializer");
 
     public static Object invokeStatic() {
         return ((IFn)KEYWORD_DESERIALIZER_VAR.getRawRoot()).invoke();

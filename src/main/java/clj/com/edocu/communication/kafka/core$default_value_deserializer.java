@@ -9,7 +9,7 @@ import clojure.lang.Var;
  * {@code (defn default-value-deserializer [] (edn-deserializer))}: the Kafka deserializer of values, as EDN.
  */
 public final class core$default_value_deserializer extends AFunction {
-    public static final Var EDN_DESERIALIZER_VAR = (Var)RT.var("franzy.serialization.deserializers", "edn-deserializer");
+    public static final Var EDN_DESERIALIZER_VAR = RT.var("franzy.serialization.deserializers", "edn-deserializer");
 
     public static Object invokeStatic() {
         return ((IFn)EDN_DESERIALIZER_VAR.getRawRoot()).invoke();

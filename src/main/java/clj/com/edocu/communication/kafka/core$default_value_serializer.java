@@ -9,7 +9,7 @@ import clojure.lang.Var;
  * {@code (defn default-value-serializer [] (edn-serializer))}: the Kafka serializer of values, as EDN.
  */
 public final class core$default_value_serializer extends AFunction {
-    public static final Var EDN_SERIALIZER_VAR = (Var)RT.var("franzy.serialization.serializers", "edn-serializer");
+    public static final Var EDN_SERIALIZER_VAR = RT.var("franzy.serialization.serializers", "edn-serializer");
 
     public static Object invokeStatic() {
         return ((IFn)EDN_SERIALIZER_VAR.getRawRoot()).invoke();

@@ -11,14 +11,14 @@ import clojure.lang.Var;
  * run by load in a transaction so that a later require finds the namespace loaded.
  */
 public final class core$fn__6972 extends AFunction {
-    public static final Var COMMUTE_VAR = (Var)RT.var("clojure.core", "commute");
-    public static final Var DEREF_VAR = (Var)RT.var("clojure.core", "deref");
-    public static final Var LOADED_LIBS_VAR = (Var)RT.var("clojure.core", "*loaded-libs*");
-    public static final Var CONJ_VAR = (Var)RT.var("clojure.core", "conj");
-    public static final Symbol NS_SYMBOL = Symbol.intern((String)null, "clj.com.edocu.communication.kafka.core");
+    public static final Var COMMUTE_VAR = RT.var("clojure.core", "commute");
+    public static final Var DEREF_VAR = RT.var("clojure.core", "deref");
+    public static final Var LOADED_LIBS_VAR = RT.var("clojure.core", "*loaded-libs*");
+    public static final Var CONJ_VAR = RT.var("clojure.core", "conj");
+    public static final Symbol NS_SYMBOL = Symbol.intern(null, "clj.com.edocu.communication.kafka.core");
 
     public static Object invokeStatic() {
-        return ((IFn)COMMUTE_VAR.getRawRoot()).invoke(((IFn)DEREF_VAR.getRawRoot()).invoke((Object)LOADED_LIBS_VAR), CONJ_VAR.getRawRoot(), (Object)NS_SYMBOL);
+        return ((IFn)COMMUTE_VAR.getRawRoot()).invoke(((IFn)DEREF_VAR.getRawRoot()).invoke(LOADED_LIBS_VAR), CONJ_VAR.getRawRoot(), NS_SYMBOL);
     }
 
     @Override

@@ -9,8 +9,8 @@ import clojure.lang.Var;
  * {@code #(satisfies? FranzyProducer %)}: the predicate of {@code ::producer}.
  */
 public final class core$fn__6983 extends AFunction {
-    public static final Var SATISFIES_VAR = (Var)RT.var("clojure.core", "satisfies?");
-    public static final Var FRANZY_PRODUCER_VAR = (Var)RT.var("franzy.clients.producer.protocols", "FranzyProducer");
+    public static final Var SATISFIES_VAR = RT.var("clojure.core", "satisfies?");
+    public static final Var FRANZY_PRODUCER_VAR = RT.var("franzy.clients.producer.protocols", "FranzyProducer");
 
     public static Object invokeStatic(Object p1) {
         return ((IFn)SATISFIES_VAR.getRawRoot()).invoke(FRANZY_PRODUCER_VAR.getRawRoot(), p1);

@@ -12,10 +12,10 @@ import clojure.lang.Var;
  * {@code ::producer}, one producer that hands back the record it is asked to send.
  */
 public final class core$fn__6985 extends AFunction {
-    public static final Var GEN_VAR = (Var)RT.var("clojure.spec.alpha", "gen");
+    public static final Var GEN_VAR = RT.var("clojure.spec.alpha", "gen");
 
     public static Object invokeStatic() {
-        return ((IFn)GEN_VAR.getRawRoot()).invoke((Object)PersistentHashSet.create(new Object[] { new reify__6987() }));
+        return ((IFn)GEN_VAR.getRawRoot()).invoke(PersistentHashSet.create(new Object[] { new reify__6987() }));
     }
 
     @Override
@@ -28,12 +28,12 @@ public final class core$fn__6985 extends AFunction {
      * protocol that a .clj file defines, so this class is extended to FranzyProducer when it loads.
      */
     public static final class reify__6987 {
-        public static final Var EXTEND_VAR = (Var)RT.var("clojure.core", "extend");
-        public static final Var FRANZY_PRODUCER_VAR = (Var)RT.var("franzy.clients.producer.protocols", "FranzyProducer");
-        public static final Keyword SEND_ASYNC_KEYWORD = (Keyword)RT.keyword((String)null, "send-async!");
+        public static final Var EXTEND_VAR = RT.var("clojure.core", "extend");
+        public static final Var FRANZY_PRODUCER_VAR = RT.var("franzy.clients.producer.protocols", "FranzyProducer");
+        public static final Keyword SEND_ASYNC_KEYWORD = RT.keyword(null, "send-async!");
 
         static {
-            ((IFn)EXTEND_VAR.getRawRoot()).invoke((Object)reify__6987.class, FRANZY_PRODUCER_VAR.getRawRoot(), (Object)RT.mapUniqueKeys(new Object[] { SEND_ASYNC_KEYWORD, new fn__6989() }));
+            ((IFn)EXTEND_VAR.getRawRoot()).invoke(reify__6987.class, FRANZY_PRODUCER_VAR.getRawRoot(), RT.mapUniqueKeys(new Object[] { SEND_ASYNC_KEYWORD, new fn__6989() }));
         }
     }
 

@@ -10,10 +10,10 @@ import clojure.lang.Var;
  * {@code (fn [] (s/gen #{(fn [] false) (fn [] true)}))}: the generator of {@code ::stop_check}.
  */
 public final class core$fn__7014 extends AFunction {
-    public static final Var GEN_VAR = (Var)RT.var("clojure.spec.alpha", "gen");
+    public static final Var GEN_VAR = RT.var("clojure.spec.alpha", "gen");
 
     public static Object invokeStatic() {
-        return ((IFn)GEN_VAR.getRawRoot()).invoke((Object)PersistentHashSet.create(new Object[] { new fn__7016(), new fn__7018() }));
+        return ((IFn)GEN_VAR.getRawRoot()).invoke(PersistentHashSet.create(new Object[] { new fn__7016(), new fn__7018() }));
     }
 
     @Override

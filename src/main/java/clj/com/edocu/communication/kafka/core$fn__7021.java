@@ -9,7 +9,7 @@ import clojure.lang.Var;
  * {@code #(not-empty %)}: the second part of {@code ::group.id}.
  */
 public final class core$fn__7021 extends AFunction {
-    public static final Var NOT_EMPTY_VAR = (Var)RT.var("clojure.core", "not-empty");
+    public static final Var NOT_EMPTY_VAR = RT.var("clojure.core", "not-empty");
 
     public static Object invokeStatic(Object p1) {
         return ((IFn)NOT_EMPTY_VAR.getRawRoot()).invoke(p1);

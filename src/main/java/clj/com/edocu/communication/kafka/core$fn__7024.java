@@ -9,7 +9,7 @@ import clojure.lang.Var;
  * {@code #(map? %)}: the first predicate of {@code ::consumer_config}.
  */
 public final class core$fn__7024 extends AFunction {
-    public static final Var MAP_PRED_VAR = (Var)RT.var("clojure.core", "map?");
+    public static final Var MAP_PRED_VAR = RT.var("clojure.core", "map?");
 
     public static Object invokeStatic(Object p1) {
         return ((IFn)MAP_PRED_VAR.getRawRoot()).invoke(p1);

@@ -8,10 +8,10 @@ import clojure.lang.RT;
  * {@code #(contains? % :group.id)}: the second predicate of {@code ::consumer_config}.
  */
 public final class core$fn__7026 extends AFunction {
-    public static final Keyword GROUP_ID_KEYWORD = (Keyword)RT.keyword((String)null, "group.id");
+    public static final Keyword GROUP_ID_KEYWORD = RT.keyword(null, "group.id");
 
     public static Object invokeStatic(Object p1) {
-        return RT.contains(p1, (Object)GROUP_ID_KEYWORD);
+        return RT.contains(p1, GROUP_ID_KEYWORD);
     }
 
     @Override

@@ -8,10 +8,10 @@ import clojure.lang.RT;
  * {@code #(contains? % :stop_check)}: the second predicate of {@code ::Communicator}.
  */
 public final class core$fn__7034 extends AFunction {
-    public static final Keyword STOP_CHECK_KEYWORD = (Keyword)RT.keyword((String)null, "stop_check");
+    public static final Keyword STOP_CHECK_KEYWORD = RT.keyword(null, "stop_check");
 
     public static Object invokeStatic(Object p1) {
-        return RT.contains(p1, (Object)STOP_CHECK_KEYWORD);
+        return RT.contains(p1, STOP_CHECK_KEYWORD);
     }
 
     @Override

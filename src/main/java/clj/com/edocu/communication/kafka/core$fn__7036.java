@@ -8,10 +8,10 @@ import clojure.lang.RT;
  * {@code #(contains? % :consumer_config)}: the third predicate of {@code ::Communicator}.
  */
 public final class core$fn__7036 extends AFunction {
-    public static final Keyword CONSUMER_CONFIG_KEYWORD = (Keyword)RT.keyword((String)null, "consumer_config");
+    public static final Keyword CONSUMER_CONFIG_KEYWORD = RT.keyword(null, "consumer_config");
 
     public static Object invokeStatic(Object p1) {
-        return RT.contains(p1, (Object)CONSUMER_CONFIG_KEYWORD);
+        return RT.contains(p1, CONSUMER_CONFIG_KEYWORD);
     }
 
     @Override

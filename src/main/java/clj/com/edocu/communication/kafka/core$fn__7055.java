@@ -9,10 +9,10 @@ import clojure.lang.Util;
  * {@code #(= :error %)}: the error branch of impl-send-message!'s {@code :ret}.
  */
 public final class core$fn__7055 extends AFunction {
-    public static final Keyword ERROR_KEYWORD = (Keyword)RT.keyword((String)null, "error");
+    public static final Keyword ERROR_KEYWORD = RT.keyword(null, "error");
 
     public static Object invokeStatic(Object p1) {
-        return Util.equiv((Object)ERROR_KEYWORD, p1) ? Boolean.TRUE : Boolean.FALSE;
+        return Util.equiv(ERROR_KEYWORD, p1) ? Boolean.TRUE : Boolean.FALSE;
     }
 
     @Override

@@ -12,13 +12,13 @@ import clojure.lang.Var;
  * of impl-send-message!, the record went to the router's topic.
  */
 public final class core$fn__7057 extends AFunction {
-    public static final Var TO_KAFKA_TOPIC_VAR = (Var)RT.var("com.edocu.communication.protocols", "->kafka-topic");
-    public static final Var CBR_TOPIC_VAR = (Var)RT.var("com.edocu.configuration.core", "cbr-topic");
-    public static final Keyword RET_KEYWORD = (Keyword)RT.keyword((String)null, "ret");
-    public static final Keyword TOPIC_KEYWORD = (Keyword)RT.keyword((String)null, "topic");
+    public static final Var TO_KAFKA_TOPIC_VAR = RT.var("com.edocu.communication.protocols", "->kafka-topic");
+    public static final Var CBR_TOPIC_VAR = RT.var("com.edocu.configuration.core", "cbr-topic");
+    public static final Keyword RET_KEYWORD = RT.keyword(null, "ret");
+    public static final Keyword TOPIC_KEYWORD = RT.keyword(null, "topic");
 
     public static Object invokeStatic(Object p1) {
-        return Util.equiv(((IFn)TO_KAFKA_TOPIC_VAR.getRawRoot()).invoke(((IFn)CBR_TOPIC_VAR.getRawRoot()).invoke()), RT.get(RT.second(RT.get(p1, (Object)RET_KEYWORD)), (Object)TOPIC_KEYWORD)) ? Boolean.TRUE : Boolean.FALSE;
+        return Util.equiv(((IFn)TO_KAFKA_TOPIC_VAR.getRawRoot()).invoke(((IFn)CBR_TOPIC_VAR.getRawRoot()).invoke()), RT.get(RT.second(RT.get(p1, RET_KEYWORD)), TOPIC_KEYWORD)) ? Boolean.TRUE : Boolean.FALSE;
     }
 
     @Override

@@ -11,12 +11,12 @@ import clojure.lang.Var;
  * impl-send-message!, the record names its partition.
  */
 public final class core$fn__7059 extends AFunction {
-    public static final Var INT_PRED_VAR = (Var)RT.var("clojure.core", "int?");
-    public static final Keyword RET_KEYWORD = (Keyword)RT.keyword((String)null, "ret");
-    public static final Keyword PARTITION_KEYWORD = (Keyword)RT.keyword((String)null, "partition");
+    public static final Var INT_PRED_VAR = RT.var("clojure.core", "int?");
+    public static final Keyword RET_KEYWORD = RT.keyword(null, "ret");
+    public static final Keyword PARTITION_KEYWORD = RT.keyword(null, "partition");
 
     public static Object invokeStatic(Object p1) {
-        return ((IFn)INT_PRED_VAR.getRawRoot()).invoke(RT.get(RT.second(RT.get(p1, (Object)RET_KEYWORD)), (Object)PARTITION_KEYWORD));
+        return ((IFn)INT_PRED_VAR.getRawRoot()).invoke(RT.get(RT.second(RT.get(p1, RET_KEYWORD)), PARTITION_KEYWORD));
     }
 
     @Override

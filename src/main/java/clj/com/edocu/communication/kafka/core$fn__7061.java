@@ -10,13 +10,13 @@ import clojure.lang.Util;
  * impl-send-message!, the record is keyed by the topic it was sent to.
  */
 public final class core$fn__7061 extends AFunction {
-    public static final Keyword RET_KEYWORD = (Keyword)RT.keyword((String)null, "ret");
-    public static final Keyword KEY_KEYWORD = (Keyword)RT.keyword((String)null, "key");
-    public static final Keyword ARGS_KEYWORD = (Keyword)RT.keyword((String)null, "args");
-    public static final Keyword TOPIC_KEYWORD = (Keyword)RT.keyword((String)null, "topic");
+    public static final Keyword RET_KEYWORD = RT.keyword(null, "ret");
+    public static final Keyword KEY_KEYWORD = RT.keyword(null, "key");
+    public static final Keyword ARGS_KEYWORD = RT.keyword(null, "args");
+    public static final Keyword TOPIC_KEYWORD = RT.keyword(null, "topic");
 
     public static Object invokeStatic(Object p1) {
-        return Util.equiv(RT.get(RT.second(RT.get(p1, (Object)RET_KEYWORD)), (Object)KEY_KEYWORD), RT.get(RT.get(p1, (Object)ARGS_KEYWORD), (Object)TOPIC_KEYWORD)) ? Boolean.TRUE : Boolean.FALSE;
+        return Util.equiv(RT.get(RT.second(RT.get(p1, RET_KEYWORD)), KEY_KEYWORD), RT.get(RT.get(p1, ARGS_KEYWORD), TOPIC_KEYWORD)) ? Boolean.TRUE : Boolean.FALSE;
     }
 
     @Override

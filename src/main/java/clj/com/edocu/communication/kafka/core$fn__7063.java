@@ -10,13 +10,13 @@ import clojure.lang.Util;
  * impl-send-message!, the record carries the message.
  */
 public final class core$fn__7063 extends AFunction {
-    public static final Keyword RET_KEYWORD = (Keyword)RT.keyword((String)null, "ret");
-    public static final Keyword VALUE_KEYWORD = (Keyword)RT.keyword((String)null, "value");
-    public static final Keyword ARGS_KEYWORD = (Keyword)RT.keyword((String)null, "args");
-    public static final Keyword MESSAGE_KEYWORD = (Keyword)RT.keyword((String)null, "message");
+    public static final Keyword RET_KEYWORD = RT.keyword(null, "ret");
+    public static final Keyword VALUE_KEYWORD = RT.keyword(null, "value");
+    public static final Keyword ARGS_KEYWORD = RT.keyword(null, "args");
+    public static final Keyword MESSAGE_KEYWORD = RT.keyword(null, "message");
 
     public static Object invokeStatic(Object p1) {
-        return Util.equiv(RT.get(RT.second(RT.get(p1, (Object)RET_KEYWORD)), (Object)VALUE_KEYWORD), RT.get(RT.get(p1, (Object)ARGS_KEYWORD), (Object)MESSAGE_KEYWORD)) ? Boolean.TRUE : Boolean.FALSE;
+        return Util.equiv(RT.get(RT.second(RT.get(p1, RET_KEYWORD)), VALUE_KEYWORD), RT.get(RT.get(p1, ARGS_KEYWORD), MESSAGE_KEYWORD)) ? Boolean.TRUE : Boolean.FALSE;
     }
 
     @Override

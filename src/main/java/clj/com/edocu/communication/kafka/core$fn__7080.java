@@ -9,7 +9,7 @@ import clojure.lang.Var;
  * {@code (fn [%] (coll? %))}: the collection predicate of {@code (s/coll-of ::edocu-topic)}.
  */
 public final class core$fn__7080 extends AFunction {
-    public static final Var COLL_PRED_VAR = (Var)RT.var("clojure.core", "coll?");
+    public static final Var COLL_PRED_VAR = RT.var("clojure.core", "coll?");
 
     public static Object invokeStatic(Object p1) {
         return ((IFn)COLL_PRED_VAR.getRawRoot()).invoke(p1);

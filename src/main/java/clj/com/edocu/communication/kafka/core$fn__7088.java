@@ -12,12 +12,12 @@ import clojure.lang.Var;
  * impl-register-topics!, the record is keyed as a registration.
  */
 public final class core$fn__7088 extends AFunction {
-    public static final Var REGISTER_TOPIC_VAR = (Var)RT.var("com.edocu.configuration.core", "register-topic");
-    public static final Keyword RET_KEYWORD = (Keyword)RT.keyword((String)null, "ret");
-    public static final Keyword KEY_KEYWORD = (Keyword)RT.keyword((String)null, "key");
+    public static final Var REGISTER_TOPIC_VAR = RT.var("com.edocu.configuration.core", "register-topic");
+    public static final Keyword RET_KEYWORD = RT.keyword(null, "ret");
+    public static final Keyword KEY_KEYWORD = RT.keyword(null, "key");
 
     public static Object invokeStatic(Object p1) {
-        return Util.equiv(RT.get(RT.second(RT.get(p1, (Object)RET_KEYWORD)), (Object)KEY_KEYWORD), ((IFn)REGISTER_TOPIC_VAR.getRawRoot()).invoke()) ? Boolean.TRUE : Boolean.FALSE;
+        return Util.equiv(RT.get(RT.second(RT.get(p1, RET_KEYWORD)), KEY_KEYWORD), ((IFn)REGISTER_TOPIC_VAR.getRawRoot()).invoke()) ? Boolean.TRUE : Boolean.FALSE;
     }
 
     @Override

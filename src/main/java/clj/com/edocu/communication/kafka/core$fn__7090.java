@@ -12,15 +12,15 @@ import clojure.lang.Var;
  * the fourth {@code :fn} check of impl-register-topics!, the record carries the topics joined.
  */
 public final class core$fn__7090 extends AFunction {
-    public static final Var JOIN_VAR = (Var)RT.var("clojure.string", "join");
-    public static final Keyword RET_KEYWORD = (Keyword)RT.keyword((String)null, "ret");
-    public static final Keyword VALUE_KEYWORD = (Keyword)RT.keyword((String)null, "value");
-    public static final Keyword TOPIC_KEYWORD = (Keyword)RT.keyword((String)null, "topic");
-    public static final Keyword ARGS_KEYWORD = (Keyword)RT.keyword((String)null, "args");
-    public static final Keyword TOPICS_KEYWORD = (Keyword)RT.keyword((String)null, "topics");
+    public static final Var JOIN_VAR = RT.var("clojure.string", "join");
+    public static final Keyword RET_KEYWORD = RT.keyword(null, "ret");
+    public static final Keyword VALUE_KEYWORD = RT.keyword(null, "value");
+    public static final Keyword TOPIC_KEYWORD = RT.keyword(null, "topic");
+    public static final Keyword ARGS_KEYWORD = RT.keyword(null, "args");
+    public static final Keyword TOPICS_KEYWORD = RT.keyword(null, "topics");
 
     public static Object invokeStatic(Object p1) {
-        return Util.equiv(RT.get(RT.second(RT.get(p1, (Object)RET_KEYWORD)), (Object)VALUE_KEYWORD), (Object)RT.mapUniqueKeys(new Object[] { TOPIC_KEYWORD, ((IFn)JOIN_VAR.getRawRoot()).invoke((Object)",", RT.get(RT.get(p1, (Object)ARGS_KEYWORD), (Object)TOPICS_KEYWORD)) })) ? Boolean.TRUE : Boolean.FALSE;
+        return Util.equiv(RT.get(RT.second(RT.get(p1, RET_KEYWORD)), VALUE_KEYWORD), RT.mapUniqueKeys(new Object[] { TOPIC_KEYWORD, ((IFn)JOIN_VAR.getRawRoot()).invoke(",", RT.get(RT.get(p1, ARGS_KEYWORD), TOPICS_KEYWORD)) })) ? Boolean.TRUE : Boolean.FALSE;
     }
 
     @Override

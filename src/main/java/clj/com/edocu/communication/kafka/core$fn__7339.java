@@ -10,8 +10,8 @@ import clojure.lang.Var;
  * {@code :ret}, a channel that can be taken from.
  */
 public final class core$fn__7339 extends AFunction {
-    public static final Var SATISFIES_VAR = (Var)RT.var("clojure.core", "satisfies?");
-    public static final Var READ_PORT_VAR = (Var)RT.var("clojure.core.async.impl.protocols", "ReadPort");
+    public static final Var SATISFIES_VAR = RT.var("clojure.core", "satisfies?");
+    public static final Var READ_PORT_VAR = RT.var("clojure.core.async.impl.protocols", "ReadPort");
 
     public static Object invokeStatic(Object p1) {
         return ((IFn)SATISFIES_VAR.getRawRoot()).invoke(READ_PORT_VAR.getRawRoot(), p1);

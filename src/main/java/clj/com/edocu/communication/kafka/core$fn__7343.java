@@ -10,8 +10,8 @@ import clojure.lang.Var;
  * of Communicator, reports an error of the service.
  */
 public final class core$fn__7343 extends AFunction {
-    public static final Var SEND_MESSAGE_VAR = (Var)RT.var("com.edocu.communication.protocols", "send-message!");
-    public static final Var SERVICE_ERROR_TOPIC_VAR = (Var)RT.var("com.edocu.configuration.core", "service-error-topic");
+    public static final Var SEND_MESSAGE_VAR = RT.var("com.edocu.communication.protocols", "send-message!");
+    public static final Var SERVICE_ERROR_TOPIC_VAR = RT.var("com.edocu.configuration.core", "service-error-topic");
 
     public static Object invokeStatic(Object communicator, Object report) {
         return ((IFn)SEND_MESSAGE_VAR.getRawRoot()).invoke(communicator, ((IFn)SERVICE_ERROR_TOPIC_VAR.getRawRoot()).invoke(), report);

@@ -10,12 +10,12 @@ import clojure.lang.Symbol;
  * ~kafka_topic) (do ~@body)))}: runs body only when ZooKeeper knows the Kafka topic.
  */
 public final class core$if_topic_exists_QMARK_ extends RestFn {
-    public static final Symbol IF_SYMBOL = Symbol.intern((String)null, "if");
+    public static final Symbol IF_SYMBOL = Symbol.intern(null, "if");
     public static final Symbol TOPIC_EXISTS_SYMBOL = Symbol.intern("franzy.admin.topics", "topic-exists?");
-    public static final Symbol DO_SYMBOL = Symbol.intern((String)null, "do");
+    public static final Symbol DO_SYMBOL = Symbol.intern(null, "do");
 
     public static Object invokeStatic(Object _form, Object _env, Object zk_utils, Object kafka_topic, ISeq body) {
-        return RT.list((Object)IF_SYMBOL, (Object)RT.list((Object)TOPIC_EXISTS_SYMBOL, zk_utils, kafka_topic), (Object)RT.cons((Object)DO_SYMBOL, (Object)body));
+        return RT.list(IF_SYMBOL, RT.list(TOPIC_EXISTS_SYMBOL, zk_utils, kafka_topic), RT.cons(DO_SYMBOL, body));
     }
 
     @Override

@@ -12,13 +12,13 @@ import clojure.lang.Var;
  * was sent to.
  */
 public final class core$impl_deliver_message_BANG_ extends AFunction {
-    public static final Var SEND_ASYNC_VAR = (Var)RT.var("franzy.clients.producer.protocols", "send-async!");
-    public static final Var KAFKA_PRODUCER_CTOR_VAR = (Var)RT.var("clj.com.edocu.communication.kafka.core", "->kafka-producer");
-    public static final Var TO_KAFKA_TOPIC_VAR = (Var)RT.var("com.edocu.communication.protocols", "->kafka-topic");
+    public static final Var SEND_ASYNC_VAR = RT.var("franzy.clients.producer.protocols", "send-async!");
+    public static final Var KAFKA_PRODUCER_CTOR_VAR = RT.var("clj.com.edocu.communication.kafka.core", "->kafka-producer");
+    public static final Var TO_KAFKA_TOPIC_VAR = RT.var("com.edocu.communication.protocols", "->kafka-topic");
 
     public static Object invokeStatic(Object _this, Object topic, Object original_topic, Object message) {
         try {
-            return ((IFn)SEND_ASYNC_VAR.getRawRoot()).invoke(((IFn)KAFKA_PRODUCER_CTOR_VAR.getRawRoot()).invoke(), (Object)RT.mapUniqueKeys(new Object[] { core$impl_send_message_BANG_.TOPIC_KEYWORD, ((IFn)TO_KAFKA_TOPIC_VAR.getRawRoot()).invoke(topic), core$impl_send_message_BANG_.KEY_KEYWORD, original_topic, core$impl_send_message_BANG_.VALUE_KEYWORD, message }));
+            return ((IFn)SEND_ASYNC_VAR.getRawRoot()).invoke(((IFn)KAFKA_PRODUCER_CTOR_VAR.getRawRoot()).invoke(), RT.mapUniqueKeys(new Object[] { core$impl_send_message_BANG_.TOPIC_KEYWORD, ((IFn)TO_KAFKA_TOPIC_VAR.getRawRoot()).invoke(topic), core$impl_send_message_BANG_.KEY_KEYWORD, original_topic, core$impl_send_message_BANG_.VALUE_KEYWORD, message }));
         }
         catch (Exception e) {
             return core$impl_send_message_BANG_.ERROR_KEYWORD;

@@ -15,12 +15,12 @@ import clojure.lang.Var;
  * records consumed from the topic.
  */
 public final class core$impl_subscribe_to_topic extends AFunction {
-    public static final Var CHAN_VAR = (Var)RT.var("clojure.core.async", "chan");
-    public static final Var THREAD_CALL_VAR = (Var)RT.var("clojure.core.async", "thread-call");
+    public static final Var CHAN_VAR = RT.var("clojure.core.async", "chan");
+    public static final Var THREAD_CALL_VAR = RT.var("clojure.core.async", "thread-call");
 
     public static Object invokeStatic(Object comminicator, Object topic) {
         final Object channel = ((IFn)CHAN_VAR.getRawRoot()).invoke();
-        ((IFn)THREAD_CALL_VAR.getRawRoot()).invoke((Object)new fn__7330(comminicator, topic, channel));
+        ((IFn)THREAD_CALL_VAR.getRawRoot()).invoke(new fn__7330(comminicator, topic, channel));
         return channel;
     }
 
@@ -38,23 +38,23 @@ public final class core$impl_subscribe_to_topic extends AFunction {
      * record)))))) (finally (async/close! channel))))}
      */
     public static final class fn__7330 extends AFunction {
-        public static final Var MAKE_ZK_UTILS_VAR = (Var)RT.var("franzy.admin.zookeeper.client", "make-zk-utils");
-        public static final Var ZOOKEEPER_SERVERS_VAR = (Var)RT.var("com.edocu.configuration.core", "zookeeper-servers");
-        public static final Var TOPIC_EXISTS_VAR = (Var)RT.var("franzy.admin.topics", "topic-exists?");
-        public static final Var TO_KAFKA_TOPIC_VAR = (Var)RT.var("com.edocu.communication.protocols", "->kafka-topic");
-        public static final Var MAKE_CONSUMER_VAR = (Var)RT.var("franzy.clients.consumer.client", "make-consumer");
-        public static final Var MERGE_VAR = (Var)RT.var("clojure.core", "merge");
-        public static final Var KAFKA_BROKERS_VAR = (Var)RT.var("com.edocu.configuration.core", "kafka-brokers");
-        public static final Var DEFAULT_KEY_DESERIALIZER_VAR = (Var)RT.var("clj.com.edocu.communication.kafka.core", "default-key-deserializer");
-        public static final Var DEFAULT_VALUE_DESERIALIZER_VAR = (Var)RT.var("clj.com.edocu.communication.kafka.core", "default-value-deserializer");
-        public static final Var SUBSCRIBE_VAR = (Var)RT.var("franzy.clients.consumer.protocols", "subscribe-to-partitions!");
-        public static final Var POLL_VAR = (Var)RT.var("franzy.clients.consumer.protocols", "poll!");
-        public static final Var BLOCKING_PUT_VAR = (Var)RT.var("clojure.core.async", ">!!");
-        public static final Var CLOSE_VAR = (Var)RT.var("clojure.core.async", "close!");
-        public static final Keyword SERVERS_KEYWORD = (Keyword)RT.keyword((String)null, "servers");
-        public static final Keyword BOOTSTRAP_SERVERS_KEYWORD = (Keyword)RT.keyword((String)null, "bootstrap.servers");
-        public static final Keyword CONSUMER_CONFIG_KEYWORD = (Keyword)RT.keyword((String)null, "consumer_config");
-        public static final Keyword STOP_CHECK_KEYWORD = (Keyword)RT.keyword((String)null, "stop_check");
+        public static final Var MAKE_ZK_UTILS_VAR = RT.var("franzy.admin.zookeeper.client", "make-zk-utils");
+        public static final Var ZOOKEEPER_SERVERS_VAR = RT.var("com.edocu.configuration.core", "zookeeper-servers");
+        public static final Var TOPIC_EXISTS_VAR = RT.var("franzy.admin.topics", "topic-exists?");
+        public static final Var TO_KAFKA_TOPIC_VAR = RT.var("com.edocu.communication.protocols", "->kafka-topic");
+        public static final Var MAKE_CONSUMER_VAR = RT.var("franzy.clients.consumer.client", "make-consumer");
+        public static final Var MERGE_VAR = RT.var("clojure.core", "merge");
+        public static final Var KAFKA_BROKERS_VAR = RT.var("com.edocu.configuration.core", "kafka-brokers");
+        public static final Var DEFAULT_KEY_DESERIALIZER_VAR = RT.var("clj.com.edocu.communication.kafka.core", "default-key-deserializer");
+        public static final Var DEFAULT_VALUE_DESERIALIZER_VAR = RT.var("clj.com.edocu.communication.kafka.core", "default-value-deserializer");
+        public static final Var SUBSCRIBE_VAR = RT.var("franzy.clients.consumer.protocols", "subscribe-to-partitions!");
+        public static final Var POLL_VAR = RT.var("franzy.clients.consumer.protocols", "poll!");
+        public static final Var BLOCKING_PUT_VAR = RT.var("clojure.core.async", ">!!");
+        public static final Var CLOSE_VAR = RT.var("clojure.core.async", "close!");
+        public static final Keyword SERVERS_KEYWORD = RT.keyword(null, "servers");
+        public static final Keyword BOOTSTRAP_SERVERS_KEYWORD = RT.keyword(null, "bootstrap.servers");
+        public static final Keyword CONSUMER_CONFIG_KEYWORD = RT.keyword(null, "consumer_config");
+        public static final Keyword STOP_CHECK_KEYWORD = RT.keyword(null, "stop_check");
         final Object comminicator;
         final Object topic;
         final Object channel;
@@ -67,13 +67,13 @@ public final class core$impl_subscribe_to_topic extends AFunction {
 
         @Override
         public Object invoke() {
-            try (AutoCloseable zk_utils = (AutoCloseable)((IFn)MAKE_ZK_UTILS_VAR.getRawRoot()).invoke((Object)RT.mapUniqueKeys(new Object[] { SERVERS_KEYWORD, ((IFn)ZOOKEEPER_SERVERS_VAR.getRawRoot()).invoke() }), (Object)Boolean.FALSE)) {
+            try (AutoCloseable zk_utils = (AutoCloseable)((IFn)MAKE_ZK_UTILS_VAR.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[] { SERVERS_KEYWORD, ((IFn)ZOOKEEPER_SERVERS_VAR.getRawRoot()).invoke() }), Boolean.FALSE)) {
                 final Object kafka_topic = ((IFn)TO_KAFKA_TOPIC_VAR.getRawRoot()).invoke(topic);
-                if (RT.booleanCast(((IFn)TOPIC_EXISTS_VAR.getRawRoot()).invoke((Object)zk_utils, kafka_topic))) {
-                    try (AutoCloseable consumer = (AutoCloseable)((IFn)MAKE_CONSUMER_VAR.getRawRoot()).invoke(((IFn)MERGE_VAR.getRawRoot()).invoke((Object)RT.mapUniqueKeys(new Object[] { BOOTSTRAP_SERVERS_KEYWORD, ((IFn)KAFKA_BROKERS_VAR.getRawRoot()).invoke() }), RT.get(comminicator, (Object)CONSUMER_CONFIG_KEYWORD)), ((IFn)DEFAULT_KEY_DESERIALIZER_VAR.getRawRoot()).invoke(), ((IFn)DEFAULT_VALUE_DESERIALIZER_VAR.getRawRoot()).invoke())) {
-                        ((IFn)SUBSCRIBE_VAR.getRawRoot()).invoke((Object)consumer, (Object)Tuple.create(kafka_topic));
-                        while (!RT.booleanCast(((IFn)RT.get(comminicator, (Object)STOP_CHECK_KEYWORD)).invoke())) {
-                            for (ISeq records = RT.seq(((IFn)POLL_VAR.getRawRoot()).invoke((Object)consumer)); records != null; records = records.next()) {
+                if (RT.booleanCast(((IFn)TOPIC_EXISTS_VAR.getRawRoot()).invoke(zk_utils, kafka_topic))) {
+                    try (AutoCloseable consumer = (AutoCloseable)((IFn)MAKE_CONSUMER_VAR.getRawRoot()).invoke(((IFn)MERGE_VAR.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[] { BOOTSTRAP_SERVERS_KEYWORD, ((IFn)KAFKA_BROKERS_VAR.getRawRoot()).invoke() }), RT.get(comminicator, CONSUMER_CONFIG_KEYWORD)), ((IFn)DEFAULT_KEY_DESERIALIZER_VAR.getRawRoot()).invoke(), ((IFn)DEFAULT_VALUE_DESERIALIZER_VAR.getRawRoot()).invoke())) {
+                        ((IFn)SUBSCRIBE_VAR.getRawRoot()).invoke(consumer, Tuple.create(kafka_topic));
+                        while (!RT.booleanCast(((IFn)RT.get(comminicator, STOP_CHECK_KEYWORD)).invoke())) {
+                            for (ISeq records = RT.seq(((IFn)POLL_VAR.getRawRoot()).invoke(consumer)); records != null; records = records.next()) {
                                 ((IFn)BLOCKING_PUT_VAR.getRawRoot()).invoke(channel, records.first());
                             }
                         }
@@ -82,7 +82,7 @@ public final class core$impl_subscribe_to_topic extends AFunction {
                 return null;
             }
             catch (Exception e) {
-                throw Util.sneakyThrow((Throwable)e);
+                throw Util.sneakyThrow(e);
             }
             finally {
                 ((IFn)CLOSE_VAR.getRawRoot()).invoke(channel);

@@ -16,29 +16,29 @@ import java.util.Arrays;
  * namespace that the code below calls, with {@code Compiler/LOADER} bound to this class's loader.
  */
 public final class core$loading__6436__auto____842 extends AFunction {
-    public static final Var REFER_VAR = (Var)RT.var("clojure.core", "refer");
-    public static final Var REQUIRE_VAR = (Var)RT.var("clojure.core", "require");
-    public static final Symbol CLOJURE_CORE_SYMBOL = Symbol.intern((String)null, "clojure.core");
+    public static final Var REFER_VAR = RT.var("clojure.core", "refer");
+    public static final Var REQUIRE_VAR = RT.var("clojure.core", "require");
+    public static final Symbol CLOJURE_CORE_SYMBOL = Symbol.intern(null, "clojure.core");
     public static final ISeq REQUIRED_NAMESPACES = PersistentList.create(Arrays.asList(new Object[] {
-        Symbol.intern((String)null, "clojure.spec.alpha"),
-        Symbol.intern((String)null, "clojure.spec.gen.alpha"),
-        Symbol.intern((String)null, "clojure.string"),
-        Symbol.intern((String)null, "clojure.core.async"),
-        Symbol.intern((String)null, "com.edocu.communication.protocols"),
-        Symbol.intern((String)null, "com.edocu.configuration.core"),
-        Symbol.intern((String)null, "franzy.clients.producer.protocols"),
-        Symbol.intern((String)null, "franzy.clients.producer.client"),
-        Symbol.intern((String)null, "franzy.clients.consumer.protocols"),
-        Symbol.intern((String)null, "franzy.clients.consumer.client"),
-        Symbol.intern((String)null, "franzy.serialization.serializers"),
-        Symbol.intern((String)null, "franzy.serialization.deserializers"),
-        Symbol.intern((String)null, "franzy.admin.zookeeper.client"),
-        Symbol.intern((String)null, "franzy.admin.topics") })).seq();
+        Symbol.intern(null, "clojure.spec.alpha"),
+        Symbol.intern(null, "clojure.spec.gen.alpha"),
+        Symbol.intern(null, "clojure.string"),
+        Symbol.intern(null, "clojure.core.async"),
+        Symbol.intern(null, "com.edocu.communication.protocols"),
+        Symbol.intern(null, "com.edocu.configuration.core"),
+        Symbol.intern(null, "franzy.clients.producer.protocols"),
+        Symbol.intern(null, "franzy.clients.producer.client"),
+        Symbol.intern(null, "franzy.clients.consumer.protocols"),
+        Symbol.intern(null, "franzy.clients.consumer.client"),
+        Symbol.intern(null, "franzy.serialization.serializers"),
+        Symbol.intern(null, "franzy.serialization.deserializers"),
+        Symbol.intern(null, "franzy.admin.zookeeper.client"),
+        Symbol.intern(null, "franzy.admin.topics") })).seq();
 
     public static Object invokeStatic() {
         Var.pushThreadBindings(RT.mapUniqueKeys(new Object[] { Compiler.LOADER, core$loading__6436__auto____842.class.getClassLoader() }));
         try {
-            ((IFn)REFER_VAR.getRawRoot()).invoke((Object)CLOJURE_CORE_SYMBOL);
+            ((IFn)REFER_VAR.getRawRoot()).invoke(CLOJURE_CORE_SYMBOL);
             return ((IFn)REQUIRE_VAR.getRawRoot()).applyTo(REQUIRED_NAMESPACES);
         }
         finally {

@@ -22,8 +22,8 @@ import java.util.Iterator;
  * extended to.
  */
 public final class Communicator extends APersistentMap implements IRecord, IObj {
-    public static final Keyword STOP_CHECK_KEYWORD = (Keyword)RT.keyword((String)null, "stop_check");
-    public static final Keyword CONSUMER_CONFIG_KEYWORD = (Keyword)RT.keyword((String)null, "consumer_config");
+    public static final Keyword STOP_CHECK_KEYWORD = RT.keyword(null, "stop_check");
+    public static final Keyword CONSUMER_CONFIG_KEYWORD = RT.keyword(null, "consumer_config");
     public final Object stop_check;
     public final Object consumer_config;
     final IPersistentMap __meta;

@@ -10,10 +10,10 @@ import clojure.lang.Var;
  * {@code ->Communicator} and returns the record class.
  */
 public final class core$fn__6991 extends AFunction {
-    public static final Var __GT_COMMUNICATOR_VAR = RT.var("clj.com.edocu.communication.kafka.core", "->Communicator");
+    public static final Var COMMUNICATOR_CTOR_VAR = RT.var("clj.com.edocu.communication.kafka.core", "->Communicator");
 
     public static Object invokeStatic() {
-        __GT_COMMUNICATOR_VAR.bindRoot(new __GT_Communicator__6993());
+        COMMUNICATOR_CTOR_VAR.bindRoot(new __GT_Communicator__6993());
         return Communicator.class;
     }
 

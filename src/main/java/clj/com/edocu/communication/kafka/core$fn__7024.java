@@ -11,12 +11,12 @@ import clojure.lang.Var;
 public final class core$fn__7024 extends AFunction {
     public static final Var MAP_PRED_VAR = RT.var("clojure.core", "map?");
 
-    public static Object invokeStatic(Object p1) {
-        return ((IFn)MAP_PRED_VAR.getRawRoot()).invoke(p1);
+    public static Object invokeStatic(Object value) {
+        return ((IFn)MAP_PRED_VAR.getRawRoot()).invoke(value);
     }
 
     @Override
-    public Object invoke(Object p1) {
-        return invokeStatic(p1);
+    public Object invoke(Object value) {
+        return invokeStatic(value);
     }
 }

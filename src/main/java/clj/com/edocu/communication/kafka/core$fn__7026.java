@@ -10,12 +10,12 @@ import clojure.lang.RT;
 public final class core$fn__7026 extends AFunction {
     public static final Keyword GROUP_ID_KEYWORD = RT.keyword(null, "group.id");
 
-    public static Object invokeStatic(Object p1) {
-        return RT.contains(p1, GROUP_ID_KEYWORD);
+    public static Object invokeStatic(Object value) {
+        return RT.contains(value, GROUP_ID_KEYWORD);
     }
 
     @Override
-    public Object invoke(Object p1) {
-        return invokeStatic(p1);
+    public Object invoke(Object value) {
+        return invokeStatic(value);
     }
 }

@@ -8,13 +8,13 @@ import clojure.lang.RT;
  * {@code ::consumer_config}.
  */
 public final class core$fn__7028 extends AFunction {
-    public static Object invokeStatic(Object p1) {
-        final Object and = core$fn__7024.invokeStatic(p1);
-        return RT.booleanCast(and) ? core$fn__7026.invokeStatic(p1) : and;
+    public static Object invokeStatic(Object value) {
+        final Object isMap = core$fn__7024.invokeStatic(value);
+        return RT.booleanCast(isMap) ? core$fn__7026.invokeStatic(value) : isMap;
     }
 
     @Override
-    public Object invoke(Object p1) {
-        return invokeStatic(p1);
+    public Object invoke(Object value) {
+        return invokeStatic(value);
     }
 }

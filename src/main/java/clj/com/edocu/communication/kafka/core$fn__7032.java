@@ -7,12 +7,12 @@ import clojure.lang.AFunction;
  * {@code ::consumer_config}'s.
  */
 public final class core$fn__7032 extends AFunction {
-    public static Object invokeStatic(Object p1) {
-        return core$fn__7024.invokeStatic(p1);
+    public static Object invokeStatic(Object value) {
+        return core$fn__7024.invokeStatic(value);
     }
 
     @Override
-    public Object invoke(Object p1) {
-        return invokeStatic(p1);
+    public Object invoke(Object value) {
+        return invokeStatic(value);
     }
 }

@@ -10,12 +10,12 @@ import clojure.lang.RT;
 public final class core$fn__7034 extends AFunction {
     public static final Keyword STOP_CHECK_KEYWORD = RT.keyword(null, "stop_check");
 
-    public static Object invokeStatic(Object p1) {
-        return RT.contains(p1, STOP_CHECK_KEYWORD);
+    public static Object invokeStatic(Object value) {
+        return RT.contains(value, STOP_CHECK_KEYWORD);
     }
 
     @Override
-    public Object invoke(Object p1) {
-        return invokeStatic(p1);
+    public Object invoke(Object value) {
+        return invokeStatic(value);
     }
 }

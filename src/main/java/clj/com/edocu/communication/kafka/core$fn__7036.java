@@ -10,12 +10,12 @@ import clojure.lang.RT;
 public final class core$fn__7036 extends AFunction {
     public static final Keyword CONSUMER_CONFIG_KEYWORD = RT.keyword(null, "consumer_config");
 
-    public static Object invokeStatic(Object p1) {
-        return RT.contains(p1, CONSUMER_CONFIG_KEYWORD);
+    public static Object invokeStatic(Object value) {
+        return RT.contains(value, CONSUMER_CONFIG_KEYWORD);
     }
 
     @Override
-    public Object invoke(Object p1) {
-        return invokeStatic(p1);
+    public Object invoke(Object value) {
+        return invokeStatic(value);
     }
 }

@@ -8,16 +8,16 @@ import clojure.lang.RT;
  * keys-pred of {@code ::Communicator}.
  */
 public final class core$fn__7038 extends AFunction {
-    public static Object invokeStatic(Object p1) {
-        Object and = core$fn__7032.invokeStatic(p1);
-        if (RT.booleanCast(and)) {
-            and = core$fn__7034.invokeStatic(p1);
+    public static Object invokeStatic(Object value) {
+        Object result = core$fn__7032.invokeStatic(value);
+        if (RT.booleanCast(result)) {
+            result = core$fn__7034.invokeStatic(value);
         }
-        return RT.booleanCast(and) ? core$fn__7036.invokeStatic(p1) : and;
+        return RT.booleanCast(result) ? core$fn__7036.invokeStatic(value) : result;
     }
 
     @Override
-    public Object invoke(Object p1) {
-        return invokeStatic(p1);
+    public Object invoke(Object value) {
+        return invokeStatic(value);
     }
 }

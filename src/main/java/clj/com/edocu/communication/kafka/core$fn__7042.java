@@ -31,14 +31,14 @@ public final class core$fn__7042 extends AFunction {
      * (s/gen ::group.id) gen/sample first)}))}: one Communicator of sampled parts.
      */
     public static final class fn__7044 extends AFunction {
-        public static final Var __GT_COMMUNICATOR_VAR = RT.var("clj.com.edocu.communication.kafka.core", "->Communicator");
+        public static final Var COMMUNICATOR_CTOR_VAR = RT.var("clj.com.edocu.communication.kafka.core", "->Communicator");
         public static final Var SAMPLE_VAR = RT.var("clojure.spec.gen.alpha", "sample");
         public static final Keyword STOP_CHECK_KEYWORD = RT.keyword("clj.com.edocu.communication.kafka.core", "stop_check");
         public static final Keyword GROUP_ID_SPEC_KEYWORD = RT.keyword("clj.com.edocu.communication.kafka.core", "group.id");
         public static final Keyword GROUP_ID_KEYWORD = RT.keyword(null, "group.id");
 
-        public static Object invokeStatic(Object p1) {
-            return ((IFn)__GT_COMMUNICATOR_VAR.getRawRoot()).invoke(sampleOf(STOP_CHECK_KEYWORD), RT.mapUniqueKeys(new Object[] { GROUP_ID_KEYWORD, sampleOf(GROUP_ID_SPEC_KEYWORD) }));
+        public static Object invokeStatic(Object _index) {
+            return ((IFn)COMMUNICATOR_CTOR_VAR.getRawRoot()).invoke(sampleOf(STOP_CHECK_KEYWORD), RT.mapUniqueKeys(new Object[] { GROUP_ID_KEYWORD, sampleOf(GROUP_ID_SPEC_KEYWORD) }));
         }
 
         /** {@code (-> (s/gen spec) gen/sample first)} */
@@ -47,8 +47,8 @@ public final class core$fn__7042 extends AFunction {
         }
 
         @Override
-        public Object invoke(Object p1) {
-            return invokeStatic(p1);
+        public Object invoke(Object _index) {
+            return invokeStatic(_index);
         }
     }
 }

@@ -11,12 +11,12 @@ import clojure.lang.Util;
 public final class core$fn__7055 extends AFunction {
     public static final Keyword ERROR_KEYWORD = RT.keyword(null, "error");
 
-    public static Object invokeStatic(Object p1) {
-        return Util.equiv(ERROR_KEYWORD, p1) ? Boolean.TRUE : Boolean.FALSE;
+    public static Object invokeStatic(Object value) {
+        return Util.equiv(ERROR_KEYWORD, value) ? Boolean.TRUE : Boolean.FALSE;
     }
 
     @Override
-    public Object invoke(Object p1) {
-        return invokeStatic(p1);
+    public Object invoke(Object value) {
+        return invokeStatic(value);
     }
 }

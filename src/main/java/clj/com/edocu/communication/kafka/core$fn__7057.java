@@ -17,12 +17,12 @@ public final class core$fn__7057 extends AFunction {
     public static final Keyword RET_KEYWORD = RT.keyword(null, "ret");
     public static final Keyword TOPIC_KEYWORD = RT.keyword(null, "topic");
 
-    public static Object invokeStatic(Object p1) {
-        return Util.equiv(((IFn)TO_KAFKA_TOPIC_VAR.getRawRoot()).invoke(((IFn)CBR_TOPIC_VAR.getRawRoot()).invoke()), RT.get(RT.second(RT.get(p1, RET_KEYWORD)), TOPIC_KEYWORD)) ? Boolean.TRUE : Boolean.FALSE;
+    public static Object invokeStatic(Object conformed) {
+        return Util.equiv(((IFn)TO_KAFKA_TOPIC_VAR.getRawRoot()).invoke(((IFn)CBR_TOPIC_VAR.getRawRoot()).invoke()), RT.get(RT.second(RT.get(conformed, RET_KEYWORD)), TOPIC_KEYWORD)) ? Boolean.TRUE : Boolean.FALSE;
     }
 
     @Override
-    public Object invoke(Object p1) {
-        return invokeStatic(p1);
+    public Object invoke(Object conformed) {
+        return invokeStatic(conformed);
     }
 }

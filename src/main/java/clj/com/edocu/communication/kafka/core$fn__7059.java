@@ -15,12 +15,12 @@ public final class core$fn__7059 extends AFunction {
     public static final Keyword RET_KEYWORD = RT.keyword(null, "ret");
     public static final Keyword PARTITION_KEYWORD = RT.keyword(null, "partition");
 
-    public static Object invokeStatic(Object p1) {
-        return ((IFn)INT_PRED_VAR.getRawRoot()).invoke(RT.get(RT.second(RT.get(p1, RET_KEYWORD)), PARTITION_KEYWORD));
+    public static Object invokeStatic(Object conformed) {
+        return ((IFn)INT_PRED_VAR.getRawRoot()).invoke(RT.get(RT.second(RT.get(conformed, RET_KEYWORD)), PARTITION_KEYWORD));
     }
 
     @Override
-    public Object invoke(Object p1) {
-        return invokeStatic(p1);
+    public Object invoke(Object conformed) {
+        return invokeStatic(conformed);
     }
 }

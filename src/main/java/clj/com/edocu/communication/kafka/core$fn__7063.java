@@ -15,12 +15,12 @@ public final class core$fn__7063 extends AFunction {
     public static final Keyword ARGS_KEYWORD = RT.keyword(null, "args");
     public static final Keyword MESSAGE_KEYWORD = RT.keyword(null, "message");
 
-    public static Object invokeStatic(Object p1) {
-        return Util.equiv(RT.get(RT.second(RT.get(p1, RET_KEYWORD)), VALUE_KEYWORD), RT.get(RT.get(p1, ARGS_KEYWORD), MESSAGE_KEYWORD)) ? Boolean.TRUE : Boolean.FALSE;
+    public static Object invokeStatic(Object conformed) {
+        return Util.equiv(RT.get(RT.second(RT.get(conformed, RET_KEYWORD)), VALUE_KEYWORD), RT.get(RT.get(conformed, ARGS_KEYWORD), MESSAGE_KEYWORD)) ? Boolean.TRUE : Boolean.FALSE;
     }
 
     @Override
-    public Object invoke(Object p1) {
-        return invokeStatic(p1);
+    public Object invoke(Object conformed) {
+        return invokeStatic(conformed);
     }
 }

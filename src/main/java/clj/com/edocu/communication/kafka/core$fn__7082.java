@@ -6,12 +6,12 @@ import clojure.lang.AFunction;
  * {@code #(= :error %)}: the error branch of impl-register-topics!'s {@code :ret}.
  */
 public final class core$fn__7082 extends AFunction {
-    public static Object invokeStatic(Object p1) {
-        return core$fn__7055.invokeStatic(p1);
+    public static Object invokeStatic(Object value) {
+        return core$fn__7055.invokeStatic(value);
     }
 
     @Override
-    public Object invoke(Object p1) {
-        return invokeStatic(p1);
+    public Object invoke(Object value) {
+        return invokeStatic(value);
     }
 }

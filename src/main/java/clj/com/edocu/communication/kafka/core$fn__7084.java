@@ -7,12 +7,12 @@ import clojure.lang.AFunction;
  * impl-send-message!'s.
  */
 public final class core$fn__7084 extends AFunction {
-    public static Object invokeStatic(Object p1) {
-        return core$fn__7057.invokeStatic(p1);
+    public static Object invokeStatic(Object conformed) {
+        return core$fn__7057.invokeStatic(conformed);
     }
 
     @Override
-    public Object invoke(Object p1) {
-        return invokeStatic(p1);
+    public Object invoke(Object conformed) {
+        return invokeStatic(conformed);
     }
 }

@@ -16,12 +16,12 @@ public final class core$fn__7088 extends AFunction {
     public static final Keyword RET_KEYWORD = RT.keyword(null, "ret");
     public static final Keyword KEY_KEYWORD = RT.keyword(null, "key");
 
-    public static Object invokeStatic(Object p1) {
-        return Util.equiv(RT.get(RT.second(RT.get(p1, RET_KEYWORD)), KEY_KEYWORD), ((IFn)REGISTER_TOPIC_VAR.getRawRoot()).invoke()) ? Boolean.TRUE : Boolean.FALSE;
+    public static Object invokeStatic(Object conformed) {
+        return Util.equiv(RT.get(RT.second(RT.get(conformed, RET_KEYWORD)), KEY_KEYWORD), ((IFn)REGISTER_TOPIC_VAR.getRawRoot()).invoke()) ? Boolean.TRUE : Boolean.FALSE;
     }
 
     @Override
-    public Object invoke(Object p1) {
-        return invokeStatic(p1);
+    public Object invoke(Object conformed) {
+        return invokeStatic(conformed);
     }
 }

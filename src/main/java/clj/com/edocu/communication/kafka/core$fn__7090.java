@@ -19,12 +19,12 @@ public final class core$fn__7090 extends AFunction {
     public static final Keyword ARGS_KEYWORD = RT.keyword(null, "args");
     public static final Keyword TOPICS_KEYWORD = RT.keyword(null, "topics");
 
-    public static Object invokeStatic(Object p1) {
-        return Util.equiv(RT.get(RT.second(RT.get(p1, RET_KEYWORD)), VALUE_KEYWORD), RT.mapUniqueKeys(new Object[] { TOPIC_KEYWORD, ((IFn)JOIN_VAR.getRawRoot()).invoke(",", RT.get(RT.get(p1, ARGS_KEYWORD), TOPICS_KEYWORD)) })) ? Boolean.TRUE : Boolean.FALSE;
+    public static Object invokeStatic(Object conformed) {
+        return Util.equiv(RT.get(RT.second(RT.get(conformed, RET_KEYWORD)), VALUE_KEYWORD), RT.mapUniqueKeys(new Object[] { TOPIC_KEYWORD, ((IFn)JOIN_VAR.getRawRoot()).invoke(",", RT.get(RT.get(conformed, ARGS_KEYWORD), TOPICS_KEYWORD)) })) ? Boolean.TRUE : Boolean.FALSE;
     }
 
     @Override
-    public Object invoke(Object p1) {
-        return invokeStatic(p1);
+    public Object invoke(Object conformed) {
+        return invokeStatic(conformed);
     }
 }

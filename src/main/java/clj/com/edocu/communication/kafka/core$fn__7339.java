@@ -13,12 +13,12 @@ public final class core$fn__7339 extends AFunction {
     public static final Var SATISFIES_VAR = RT.var("clojure.core", "satisfies?");
     public static final Var READ_PORT_VAR = RT.var("clojure.core.async.impl.protocols", "ReadPort");
 
-    public static Object invokeStatic(Object p1) {
-        return ((IFn)SATISFIES_VAR.getRawRoot()).invoke(READ_PORT_VAR.getRawRoot(), p1);
+    public static Object invokeStatic(Object value) {
+        return ((IFn)SATISFIES_VAR.getRawRoot()).invoke(READ_PORT_VAR.getRawRoot(), value);
     }
 
     @Override
-    public Object invoke(Object p1) {
-        return invokeStatic(p1);
+    public Object invoke(Object value) {
+        return invokeStatic(value);
     }
 }

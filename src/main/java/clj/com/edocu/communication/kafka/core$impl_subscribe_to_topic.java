@@ -10,7 +10,7 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 /**
- * {@code (defn impl-subscribe-to-topic [comminicator topic] (let [channel (async/chan)]
+ * {@code (defn impl-subscribe-to-topic [communicator topic] (let [channel (async/chan)]
  * (async/thread ...) channel))}: returns at once a channel that a core.async thread fills with the
  * records consumed from the topic.
  */
@@ -18,23 +18,23 @@ public final class core$impl_subscribe_to_topic extends AFunction {
     public static final Var CHAN_VAR = RT.var("clojure.core.async", "chan");
     public static final Var THREAD_CALL_VAR = RT.var("clojure.core.async", "thread-call");
 
-    public static Object invokeStatic(Object comminicator, Object topic) {
+    public static Object invokeStatic(Object communicator, Object topic) {
         final Object channel = ((IFn)CHAN_VAR.getRawRoot()).invoke();
-        ((IFn)THREAD_CALL_VAR.getRawRoot()).invoke(new fn__7330(comminicator, topic, channel));
+        ((IFn)THREAD_CALL_VAR.getRawRoot()).invoke(new fn__7330(communicator, topic, channel));
         return channel;
     }
 
     @Override
-    public Object invoke(Object comminicator, Object topic) {
-        return invokeStatic(comminicator, topic);
+    public Object invoke(Object communicator, Object topic) {
+        return invokeStatic(communicator, topic);
     }
 
     /**
      * {@code (fn [] (try (with-open [zk-utils (make-zk-utils {:servers (zookeeper-servers)} false)]
      * (if-topic-exists? zk-utils (->kafka-topic topic) (with-open [consumer (make-consumer (merge
-     * {:bootstrap.servers (kafka-brokers)} (:consumer_config comminicator)) (default-key-deserializer)
+     * {:bootstrap.servers (kafka-brokers)} (:consumer_config communicator)) (default-key-deserializer)
      * (default-value-deserializer))] (subscribe-to-partitions! consumer [(->kafka-topic topic)])
-     * (while (not ((:stop_check comminicator))) (doseq [record (poll! consumer)] (async/>!! channel
+     * (while (not ((:stop_check communicator))) (doseq [record (poll! consumer)] (async/>!! channel
      * record)))))) (finally (async/close! channel))))}
      */
     public static final class fn__7330 extends AFunction {
@@ -55,12 +55,12 @@ public final class core$impl_subscribe_to_topic extends AFunction {
         public static final Keyword BOOTSTRAP_SERVERS_KEYWORD = RT.keyword(null, "bootstrap.servers");
         public static final Keyword CONSUMER_CONFIG_KEYWORD = RT.keyword(null, "consumer_config");
         public static final Keyword STOP_CHECK_KEYWORD = RT.keyword(null, "stop_check");
-        final Object comminicator;
+        final Object communicator;
         final Object topic;
         final Object channel;
 
-        public fn__7330(Object comminicator, Object topic, Object channel) {
-            this.comminicator = comminicator;
+        public fn__7330(Object communicator, Object topic, Object channel) {
+            this.communicator = communicator;
             this.topic = topic;
             this.channel = channel;
         }
@@ -70,9 +70,9 @@ public final class core$impl_subscribe_to_topic extends AFunction {
             try (AutoCloseable zk_utils = (AutoCloseable)((IFn)MAKE_ZK_UTILS_VAR.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[] { SERVERS_KEYWORD, ((IFn)ZOOKEEPER_SERVERS_VAR.getRawRoot()).invoke() }), Boolean.FALSE)) {
                 final Object kafka_topic = ((IFn)TO_KAFKA_TOPIC_VAR.getRawRoot()).invoke(topic);
                 if (RT.booleanCast(((IFn)TOPIC_EXISTS_VAR.getRawRoot()).invoke(zk_utils, kafka_topic))) {
-                    try (AutoCloseable consumer = (AutoCloseable)((IFn)MAKE_CONSUMER_VAR.getRawRoot()).invoke(((IFn)MERGE_VAR.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[] { BOOTSTRAP_SERVERS_KEYWORD, ((IFn)KAFKA_BROKERS_VAR.getRawRoot()).invoke() }), RT.get(comminicator, CONSUMER_CONFIG_KEYWORD)), ((IFn)DEFAULT_KEY_DESERIALIZER_VAR.getRawRoot()).invoke(), ((IFn)DEFAULT_VALUE_DESERIALIZER_VAR.getRawRoot()).invoke())) {
+                    try (AutoCloseable consumer = (AutoCloseable)((IFn)MAKE_CONSUMER_VAR.getRawRoot()).invoke(((IFn)MERGE_VAR.getRawRoot()).invoke(RT.mapUniqueKeys(new Object[] { BOOTSTRAP_SERVERS_KEYWORD, ((IFn)KAFKA_BROKERS_VAR.getRawRoot()).invoke() }), RT.get(communicator, CONSUMER_CONFIG_KEYWORD)), ((IFn)DEFAULT_KEY_DESERIALIZER_VAR.getRawRoot()).invoke(), ((IFn)DEFAULT_VALUE_DESERIALIZER_VAR.getRawRoot()).invoke())) {
                         ((IFn)SUBSCRIBE_VAR.getRawRoot()).invoke(consumer, Tuple.create(kafka_topic));
-                        while (!RT.booleanCast(((IFn)RT.get(comminicator, STOP_CHECK_KEYWORD)).invoke())) {
+                        while (!RT.booleanCast(((IFn)RT.get(communicator, STOP_CHECK_KEYWORD)).invoke())) {
                             for (ISeq records = RT.seq(((IFn)POLL_VAR.getRawRoot()).invoke(consumer)); records != null; records = records.next()) {
                                 ((IFn)BLOCKING_PUT_VAR.getRawRoot()).invoke(channel, records.first());
                             }

@@ -14,8 +14,8 @@
     (let [record (if (some? partition)
                    (ProducerRecord. ^String topic (Integer/valueOf (int partition)) key value)
                    (ProducerRecord. ^String topic key value))
-          ^RecordMetadata md (.get (.send producer record))]
-      {:topic (.topic md) :partition (.partition md) :offset (.offset md) :key key :value value}))
+          ^RecordMetadata metadata (.get (.send producer record))]
+      {:topic (.topic metadata) :partition (.partition metadata) :offset (.offset metadata) :key key :value value}))
   Closeable
   (close [_] (.close producer)))
 

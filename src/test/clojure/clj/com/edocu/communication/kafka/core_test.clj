@@ -1,5 +1,5 @@
 (ns clj.com.edocu.communication.kafka.core-test
-  "The jobs that need no broker: load, the record and its spec, the serializers and the spec checks."
+  "What works without a broker: load, the record and its spec, the serializers and the spec checks."
   (:require [clojure.test :refer [deftest is]]
             [clojure.spec.alpha :as s]
             [clojure.spec.test.alpha :as stest]

@@ -1,5 +1,5 @@
 (ns clj.com.edocu.communication.kafka.kafka-test
-  "The jobs that move messages, through the ZooKeeper and Kafka broker that broker starts."
+  "Sending, delivering and consuming messages, through the ZooKeeper and Kafka broker that broker starts."
   (:require [clojure.test :refer [deftest is testing use-fixtures]]
             [clojure.core.async :as async]
             [clj.com.edocu.communication.kafka.broker :as broker]
